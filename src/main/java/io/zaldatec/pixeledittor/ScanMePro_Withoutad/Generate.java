@@ -55,7 +55,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * This screen takes text from INPUT and opens the Generated screen with it. run describes every
+ * This screen takes text from INPUT and opens the Result screen with it. run describes every
  * component, property and handler. $define then creates the components, applies properties and
  * registers events. Each component is described twice, once for the REPL and once for a build, and
  * the two paths must stay equivalent.
@@ -1642,7 +1642,7 @@ public class Generate extends Form implements Runnable {
     }
 
     /**
-     * Empty INPUT text shows Snackbar1. Any other text opens Generated with that text as its start
+     * Empty INPUT text shows Snackbar1. Any other text opens Result with that text as its start
      * value. The text is not trimmed before the check.
      */
     public Object Next$Click() throws Throwable {
@@ -1657,7 +1657,7 @@ public class Generate extends Form implements Runnable {
                 ? runtime.callComponentMethod(SYM_SNACKBAR1, SYM_SHOW_WITH_BUTTON,
                 LList.list2("Enter The Input Before Clicking On Next Button", "Okay"), NEXT_SHOW_TYPES)
                 : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Generated", runtime.get$Mnproperty.apply2(input, text)), NEXT_OPEN_TYPES,
+                LList.list2("Result", runtime.get$Mnproperty.apply2(input, text)), NEXT_OPEN_TYPES,
                 "open another screen with start value");
     }
 
@@ -1757,7 +1757,7 @@ public class Generate extends Form implements Runnable {
                 ? runtime.callComponentMethod(SYM_SNACKBAR1, SYM_SHOW_WITH_BUTTON,
                 LList.list2("Enter The Input Before Clicking On Next Button", "Okay"), ENTER_SHOW_TYPES)
                 : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Generated", runtime.get$Mnproperty.apply2(input, text)), ENTER_OPEN_TYPES,
+                LList.list2("Result", runtime.get$Mnproperty.apply2(input, text)), ENTER_OPEN_TYPES,
                 "open another screen with start value");
     }
 

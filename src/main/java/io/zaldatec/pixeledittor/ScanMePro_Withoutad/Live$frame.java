@@ -296,132 +296,132 @@ public class Live$frame
     default: 
       return super.apply0(method);
     case 17: 
-      return Live.lambda2();
+      return Live.nullValue();
     case 18: 
       // $define returns nothing, so the procedure yields Values.empty, the empty multiple-value
       // result.
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return Live.lambda3();
+      return Live.initFormProperties();
     case 20: 
       return this.$main.Live$Initialize();
     case 21: 
       return this.$main.Live$BackPressed();
     case 23: 
-      return Live.lambda4();
+      return Live.topInit();
     case 24: 
-      return Live.lambda5();
+      return Live.topInitAlt();
     case 25: 
-      return Live.lambda6();
+      return Live.space4Init();
     case 26: 
-      return Live.lambda7();
+      return Live.space4InitAlt();
     case 27: 
-      return Live.lambda8();
+      return Live.space7Init();
     case 28: 
-      return Live.lambda9();
+      return Live.space7InitAlt();
     case 29: 
-      return Live.lambda10();
+      return Live.label2Init();
     case 30: 
-      return Live.lambda11();
+      return Live.label2InitAlt();
     case 31: 
-      return Live.lambda12();
+      return Live.space8Init();
     case 32: 
-      return Live.lambda13();
+      return Live.space8InitAlt();
     case 33: 
-      return Live.lambda14();
+      return Live.space6Init();
     case 34: 
-      return Live.lambda15();
+      return Live.space6InitAlt();
     case 35: 
-      return Live.lambda16();
+      return Live.flashInit();
     case 36: 
-      return Live.lambda17();
+      return Live.flashInitAlt();
     case 37: 
-      return Live.lambda18();
+      return Live.space9Init();
     case 38: 
-      return Live.lambda19();
+      return Live.space9InitAlt();
     case 39: 
-      return Live.lambda20();
+      return Live.backInit();
     case 40: 
-      return Live.lambda21();
+      return Live.backInitAlt();
     case 41: 
       return this.$main.Back$Click();
     case 42: 
-      return Live.lambda22();
+      return Live.space10Init();
     case 43: 
-      return Live.lambda23();
+      return Live.space10InitAlt();
     case 44: 
-      return Live.lambda24();
+      return Live.label3Init();
     case 45: 
-      return Live.lambda25();
+      return Live.label3InitAlt();
     case 46: 
-      return Live.lambda26();
+      return Live.space5Init();
     case 47: 
-      return Live.lambda27();
+      return Live.space5InitAlt();
     case 48: 
-      return Live.lambda28();
+      return Live.rotateInit();
     case 49: 
-      return Live.lambda29();
+      return Live.rotateInitAlt();
     case 50: 
       return this.$main.Rotate$Click();
     case 51: 
-      return Live.lambda30();
+      return Live.space3Init();
     case 52: 
-      return Live.lambda31();
+      return Live.space3InitAlt();
     case 53: 
-      return Live.lambda32();
+      return Live.minusInit();
     case 54: 
-      return Live.lambda33();
+      return Live.minusInitAlt();
     case 55: 
       return this.$main.minus$Click();
     case 56: 
-      return Live.lambda34();
+      return Live.space2Init();
     case 57: 
-      return Live.lambda35();
+      return Live.space2InitAlt();
     case 58: 
-      return Live.lambda36();
+      return Live.plusInit();
     case 59: 
-      return Live.lambda37();
+      return Live.plusInitAlt();
     case 60: 
       return this.$main.Plus$Click();
     case 61: 
-      return Live.lambda38();
+      return Live.space1Init();
     case 62: 
-      return Live.lambda39();
+      return Live.space1InitAlt();
     case 63: 
-      return Live.lambda40();
+      return Live.mainControlInit();
     case 64: 
-      return Live.lambda41();
+      return Live.mainControlInitAlt();
     case 65: 
-      return Live.lambda42();
+      return Live.dragHereInit();
     case 66: 
-      return Live.lambda43();
+      return Live.dragHereInitAlt();
     case 68: 
-      return Live.lambda44();
+      return Live.qrCodeInit();
     case 69: 
-      return Live.lambda45();
+      return Live.qrCodeInitAlt();
     case 70: 
-      return Live.lambda46();
+      return Live.bottomInit();
     case 71: 
-      return Live.lambda47();
+      return Live.bottomInitAlt();
     case 72: 
-      return Live.lambda48();
+      return Live.clickInit();
     case 73: 
-      return Live.lambda49();
+      return Live.clickInitAlt();
     case 74: 
-      return Live.lambda50();
+      return Live.lightThemeInit();
     case 75: 
-      return Live.lambda51();
+      return Live.lightThemeInitAlt();
     case 76: 
-      return Live.lambda52();
+      return Live.clock1Init();
     case 77: 
-      return Live.lambda53();
+      return Live.clock1InitAlt();
     case 78: 
       return this.$main.Clock1$Timer();
     case 79: 
-      return Live.lambda54();
+      return Live.snackbarInit();
     case 80: 
-      return Live.lambda55();
+      return Live.snackbarInitAlt();
     }
   }
   
