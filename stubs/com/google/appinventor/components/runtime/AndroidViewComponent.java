@@ -2,6 +2,7 @@
 // with its size codes (-1 automatic, -2 fill parent, -1000-p p percent of the screen, else dp).
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,15 @@ public abstract class AndroidViewComponent implements Component {
     @Override
     public Form $form() {
         return container.$form();
+    }
+
+    public Activity $context() {
+        return container.$context();
+    }
+
+    /** For a container: its view holds a new child at the child's automatic size. */
+    public void $add(AndroidViewComponent child) {
+        ((ViewGroup) getView()).addView(child.getView(), -2, -2);
     }
 
     public int Width() {

@@ -2,7 +2,6 @@
 // HorizontalArrangement and VerticalArrangement.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -23,16 +22,6 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
     @Override
     public View getView() {
         return layout;
-    }
-
-    @Override
-    public Activity $context() {
-        return container.$context();
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), -2, -2);
     }
 
     /** 1 left, 2 right, 3 centre. */

@@ -2,7 +2,6 @@
 // Dragged (start, previous and current points in dp, and whether the touch began on a sprite).
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
@@ -42,16 +41,6 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
     @Override
     public View getView() {
         return layout;
-    }
-
-    @Override
-    public Activity $context() {
-        return container.$context();
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), -2, -2);
     }
 
     public void BackgroundColor(int argb) {

@@ -2,7 +2,6 @@
 // stroked background that holds components.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.graphics.drawable.GradientDrawable;
 import android.view.MotionEvent;
 import android.view.View;
@@ -32,16 +31,6 @@ public class MakeroidCardView extends AndroidViewComponent implements ComponentC
     @Override
     public View getView() {
         return layout;
-    }
-
-    @Override
-    public Activity $context() {
-        return container.$context();
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), -2, -2);
     }
 
     private int px(float dp) {

@@ -2,7 +2,6 @@
 // the camera is a device, so StartPreview is a plain stand-in that shows nothing.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -18,16 +17,6 @@ public class Surface extends AndroidViewComponent implements ComponentContainer 
     @Override
     public View getView() {
         return layout;
-    }
-
-    @Override
-    public Activity $context() {
-        return container.$context();
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), -2, -2);
     }
 
     /** No camera here: the preview stays empty. */
