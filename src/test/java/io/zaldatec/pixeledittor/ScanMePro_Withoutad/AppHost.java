@@ -10,7 +10,6 @@ import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -62,18 +61,13 @@ public class AppHost {
 
     /** Lets the app run, then follows what it started or finished, and shows the screen on top. */
     private void settle() throws Exception {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        for (boolean changed = true; changed && !screens.isEmpty();) {
+        Screens.idle(10);
+        while (!screens.isEmpty()) {
             Activity top = screens.peek().get();
             Intent started = shadowOf(top).getNextStartedActivity();
-            changed = true;
             if (started != null && started.getComponent() != null
                     && started.getComponent().getPackageName().equals(top.getPackageName())) {
-                boolean finishing = top.isFinishing();
-                if (finishing) {
+                if (top.isFinishing()) {
                     screens.pop().pause().stop().destroy();
                 }
                 open(started);
@@ -86,7 +80,7 @@ public class AppHost {
                     screens.peek().resume();
                 }
             } else {
-                changed = false;
+                break;
             }
         }
         show();
@@ -114,7 +108,7 @@ public class AppHost {
     private static void act(Activity activity, String step) {
         String argument = step.contains(" ") ? step.substring(step.indexOf(' ') + 1) : "";
         if (step.startsWith("tap ")) {
-            View view = find(activity.getWindow().getDecorView(), argument, TextView.class);
+            View view = Screens.find(activity, argument, TextView.class);
             if (view == null) {
                 throw new IllegalArgumentException("nothing shown reads " + argument);
             }
@@ -127,29 +121,13 @@ public class AppHost {
             activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
             activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         } else if (step.startsWith("type ")) {
-            ((EditText) find(activity.getWindow().getDecorView(), null, EditText.class)).setText(argument);
+            ((EditText) Screens.find(activity, null, EditText.class)).setText(argument);
         } else if (step.equals("enter")) {
-            ((EditText) find(activity.getWindow().getDecorView(), null, EditText.class)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+            ((EditText) Screens.find(activity, null, EditText.class)).onEditorAction(EditorInfo.IME_ACTION_DONE);
         } else if (step.equals("back")) {
             activity.onBackPressed();
         } else if (!step.equals("wait")) {
             throw new IllegalArgumentException("unknown step " + step);
         }
-    }
-
-    /** The first shown view of that type (with that text, when one is given). */
-    private static View find(View view, String text, Class<? extends View> type) {
-        if (type.isInstance(view) && view.isShown() && (text == null || text.equals(((TextView) view).getText().toString()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text, type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

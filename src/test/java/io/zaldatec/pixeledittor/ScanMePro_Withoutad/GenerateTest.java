@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
@@ -114,7 +113,7 @@ public class GenerateTest {
         Generate generate = open();
         assertTrue(Screens.idleUntil(() -> Screens.texts(generate).contains(OFFLINE)));
         assertTrue(Screens.texts(generate).contains("Okay"));
-        okay(generate).performClick();
+        Screens.find(generate, "Okay", Button.class).performClick();
         assertFalse(Screens.texts(generate).contains(OFFLINE));
         assertFalse("the clock was stopped", Screens.idleUntil(() -> Screens.texts(generate).contains(OFFLINE)));
     }
@@ -140,24 +139,5 @@ public class GenerateTest {
         input(generate).setText("would start Result");
         assertFalse(generate.dispatchEvent(generate.Back, "Next", "Click", new Object[0]));
         assertNull(shadowOf(generate).getNextStartedActivity());
-    }
-
-    private static Button okay(Generate generate) {
-        return find(generate.getWindow().getDecorView());
-    }
-
-    private static Button find(View view) {
-        if (view instanceof Button && "Okay".contentEquals(((Button) view).getText())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -10,13 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.Form;
 import java.io.File;
-import java.time.Duration;
 import java.util.List;
 import java.util.function.Consumer;
 import org.junit.Test;
@@ -48,14 +46,6 @@ public class ResultTest {
         return result;
     }
 
-    /** Lets about n tenths of a second pass on the main looper, with the app's threads running. */
-    private static void idle(int n) throws InterruptedException {
-        for (int i = 0; i < n; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void opening_showsTheTextAndAQrCodeThatDecodesToIt() throws Exception {
         for (String text : new String[] {URL, "héllo wörld"}) {
@@ -70,7 +60,7 @@ public class ResultTest {
     public void qrCodeIsGeneratedOnlyOnce() throws Exception {
         Result result = openShown(URL);
         String picture = result.Qr_image.Picture();
-        idle(30);
+        Screens.idle(30);
         File[] codes = result.getFilesDir().listFiles((dir, name) -> name.startsWith("qr_"));
         assertEquals(1, codes.length);
         assertEquals(picture, result.Qr_image.Picture());
@@ -148,9 +138,9 @@ public class ResultTest {
         Result result = open(URL);
         assertTrue(Screens.idleUntil(() -> Screens.texts(result).contains(OFFLINE)));
         assertTrue(Screens.texts(result).contains("Okay"));
-        okay(result.getWindow().getDecorView()).performClick();
+        Screens.find(result, "Okay", Button.class).performClick();
         assertFalse(Screens.texts(result).contains(OFFLINE));
-        idle(30);
+        Screens.idle(30);
         assertFalse("Clock1 stopped: no second error", Screens.texts(result).contains(OFFLINE));
     }
 
@@ -158,23 +148,7 @@ public class ResultTest {
     public void otherError_stopsPollingWithoutOfflineNotice() throws Exception {
         Result result = open(URL);
         result.dispatchErrorOccurredEvent(result.Web1, "Get", 1102, "x");
-        idle(30);
+        Screens.idle(30);
         assertFalse(Screens.texts(result).contains(OFFLINE));
-    }
-
-    /** The snackbar's Okay button. */
-    private static View okay(View view) {
-        if (view instanceof Button && "Okay".contentEquals(((Button) view).getText())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = okay(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -50,11 +50,38 @@ final class Screens {
         }
     }
 
-    /** Lets the main looper and the app's own threads run until the condition holds (10 s at most). */
-    static boolean idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+    /** The first shown view of that type on the screen (with that text, when one is given). */
+    static View find(Activity activity, String text, Class<? extends View> type) {
+        return find(activity.getWindow().getDecorView(), text, type);
+    }
+
+    private static View find(View view, String text, Class<? extends View> type) {
+        if (type.isInstance(view) && view.isShown() && (text == null || text.equals(((TextView) view).getText().toString()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text, type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Lets tenths of a second pass on the main looper, with the app's own threads running. */
+    static void idle(int tenths) throws InterruptedException {
+        for (int i = 0; i < tenths; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
+        }
+    }
+
+    /** Lets the app run until the condition holds (10 s at most). */
+    static boolean idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            idle(1);
         }
         return condition.getAsBoolean();
     }
