@@ -37,10 +37,11 @@ public class Label extends AndroidViewComponent {
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
     }
 
-    /** 7 is the icon font, which is not bundled: the icon's name shows as text, on one line. */
+    /** 7 is the icon font (an asset), in which an icon's name draws as that icon. */
     public void FontTypeface(int typeface) {
-        view.setSingleLine(typeface == 7);
-        if (typeface != 7) {
+        if (typeface == 7) {
+            FontTypefaceImport("MaterialIcons-Regular.ttf");
+        } else {
             view.setTypeface(Typeface.DEFAULT);
         }
     }

@@ -7,8 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -112,14 +110,7 @@ public class AppHost {
             if (view == null) {
                 throw new IllegalArgumentException("nothing shown reads " + argument);
             }
-            // A finger down and up on the middle of what shows the text.
-            int[] at = new int[2];
-            view.getLocationInWindow(at);
-            float x = at[0] + view.getWidth() / 2f;
-            float y = at[1] + view.getHeight() / 2f;
-            long now = SystemClock.uptimeMillis();
-            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+            Screens.tap(activity, view);
         } else if (step.startsWith("type ")) {
             ((EditText) Screens.find(activity, null, EditText.class)).setText(argument);
         } else if (step.equals("enter")) {

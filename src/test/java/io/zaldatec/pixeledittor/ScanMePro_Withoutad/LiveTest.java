@@ -90,20 +90,20 @@ public class LiveTest {
     @Test
     public void eachRotateTurnsTheCodeBy30() throws Exception {
         Live live = open();
-        live.Rotate.getView().performClick();
+        Screens.tap(live, live.Rotate.getView());
         assertEquals(30, live.Qr_code.Heading(), 1e-9);
-        live.Rotate.getView().performClick();
+        Screens.tap(live, live.Rotate.getView());
         assertEquals(60, live.Qr_code.Heading(), 1e-9);
     }
 
     @Test
     public void plusGrowsAndMinusShrinksTheCodeBy30() throws Exception {
         Live live = open();
-        live.Plus.getView().performClick();
+        Screens.tap(live, live.Plus.getView());
         assertEquals(170, live.Qr_code.Width());
         assertEquals(170, live.Qr_code.Height());
-        live.minus.getView().performClick();
-        live.minus.getView().performClick();
+        Screens.tap(live, live.minus.getView());
+        Screens.tap(live, live.minus.getView());
         assertEquals(110, live.Qr_code.Width());
         assertEquals(110, live.Qr_code.Height());
     }

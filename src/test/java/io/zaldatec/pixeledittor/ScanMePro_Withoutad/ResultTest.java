@@ -99,7 +99,7 @@ public class ResultTest {
     @Test
     public void edit_returnsToGenerateWithTheTextTyped() throws Exception {
         Result result = open("héllo wörld");
-        result.Edit.getView().performClick();
+        Screens.tap(result, result.Edit.getView());
         assertTrue(result.isFinishing());
         assertNull(shadowOf(result).getNextStartedActivity());
         assertFalse(generate.isFinishing());
