@@ -659,11 +659,11 @@ public class Live$frame
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof Live)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -671,26 +671,23 @@ public class Live$frame
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
       return 0;
-    // Selector 15 tests only the first three arguments, and any fourth value passes.
+    // Selector 15 tests only the first two arguments, and any third and fourth value passes.
     case 15: 
-      if (!(value1 instanceof Live)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
       context.value4 = value4;
       context.proc = method;

@@ -205,7 +205,7 @@ public class Live extends Form implements Runnable {
   static final SimpleSymbol numberTypeSym;
   static final PairWithPosition dragHereMoveToLocation;
   static final SimpleSymbol currentYSym;
-  static final SimpleSymbol prevXSym;
+  static final SimpleSymbol currentXSym;
   static final SimpleSymbol moveToSym;
   static final FString dragHereClass;
   static final IntNum dragHereWidth;
@@ -1143,17 +1143,17 @@ public class Live extends Form implements Runnable {
       throws Throwable {
     runtime.sanitizeComponentData(startX);
     runtime.sanitizeComponentData(startY);
-    Object prevXValue = runtime.sanitizeComponentData(prevX);
+    runtime.sanitizeComponentData(prevX);
     runtime.sanitizeComponentData(prevY);
-    runtime.sanitizeComponentData(currentX);
+    Object currentXValue = runtime.sanitizeComponentData(currentX);
     Object currentYValue = runtime.sanitizeComponentData(currentY);
     runtime.sanitizeComponentData(draggedAnySprite);
     runtime.setThisForm();
     // MoveTo receives the x value first and the y value second.
     return runtime.callComponentMethod(qrCodeSym, moveToSym,
-        LList.list2(prevXValue instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(prevXSym), " is not bound in the current context"), "Unbound Variable")
-            : prevXValue,
+        LList.list2(currentXValue instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(currentXSym), " is not bound in the current context"), "Unbound Variable")
+            : currentXValue,
             currentYValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(currentYSym), " is not bound in the current context"), "Unbound Variable")
             : currentYValue), dragHereMoveToLocation);
@@ -1816,7 +1816,7 @@ public class Live extends Form implements Runnable {
       // per argument.
       dragHereMoveToLocation = PairWithPosition.make(numberTypeSym, PairWithPosition.make(numberTypeSym, LList.Empty, "/tmp/1727332850017_0.739930117293498-0/youngandroidproject/../src/io/zaldatec/sampledev/ScanMePro_Withoutad/Live.yail", 1020029), "/tmp/1727332850017_0.739930117293498-0/youngandroidproject/../src/io/zaldatec/sampledev/ScanMePro_Withoutad/Live.yail", 1020021);
       currentYSym = (SimpleSymbol)new SimpleSymbol("$currentY").readResolve();
-      prevXSym = (SimpleSymbol)new SimpleSymbol("$prevX").readResolve();
+      currentXSym = (SimpleSymbol)new SimpleSymbol("$currentX").readResolve();
       moveToSym = (SimpleSymbol)new SimpleSymbol("MoveTo").readResolve();
       dragHereClass = new FString("com.google.appinventor.components.runtime.Canvas");
       dragHereWidth = IntNum.make(-1100);

@@ -157,11 +157,11 @@ public class Result$frame extends ModuleBody {
             // The tests run in argument order and stop at the first failure, so the returned code
             // names the earliest bad argument. The ctx slots for arguments before it are already
             // filled when that happens.
-            if (!(arg1 instanceof Result)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             ctx.value2 = arg2;
@@ -169,7 +169,7 @@ public class Result$frame extends ModuleBody {
                 return -786429;
             }
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             ctx.value4 = arg4;
@@ -177,19 +177,16 @@ public class Result$frame extends ModuleBody {
             ctx.pc = 4;
             return 0;
         case 15:
-            if (!(arg1 instanceof Result)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             ctx.value2 = arg2;
-            if (!(arg3 instanceof String)) {
-                return -786429;
-            }
             ctx.value3 = arg3;
-            // Only the first three arguments are tested here. The fourth is left to the Object[]
+            // Only the first two arguments are tested here. The fourth is left to the Object[]
             // cast in apply4.
             ctx.value4 = arg4;
             ctx.proc = method;

@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import com.google.appinventor.components.runtime.Form;
+import gnu.mapping.Values;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Before;
@@ -76,14 +77,14 @@ public class LiveTest {
     }
 
     @Test
-    public void draggingMovesTheCodeToPreviousXAndCurrentY() throws Exception {
+    public void draggingMovesTheCodeToTheFinger() throws Exception {
         Live live = open();
         View canvas = live.Drag_here.getView();
         float density = live.getResources().getDisplayMetrics().density;
         touch(canvas, MotionEvent.ACTION_DOWN, 40, 60);
         touch(canvas, MotionEvent.ACTION_MOVE, 90, 130);
         touch(canvas, MotionEvent.ACTION_MOVE, 150, 210);
-        assertEquals(90 / density, live.Qr_code.X(), 1e-3);
+        assertEquals(150 / density, live.Qr_code.X(), 1e-3);
         assertEquals(210 / density, live.Qr_code.Y(), 1e-3);
     }
 
@@ -109,12 +110,16 @@ public class LiveTest {
     }
 
     @Test
-    public void backLabelAndBackKeyCloseTheScreen() throws Exception {
+    public void backLabelBackKeyAndFrameDispatchCloseTheScreen() throws Throwable {
         Live byLabel = open();
         byLabel.Back.getView().performClick();
         Live byKey = open();
         byKey.onBackPressed();
-        for (Live live : new Live[] {byLabel, byKey}) {
+        Live byFrame = open();
+        assertSame(Values.empty, byFrame.dispatchGenericEvent.apply4(byFrame.Back, "Click", Boolean.TRUE, new Object[0]));
+        assertFalse(byFrame.isFinishing());
+        assertSame(Boolean.TRUE, byFrame.dispatchEvent.apply4(byFrame.Back, "Back", "Click", new Object[0]));
+        for (Live live : new Live[] {byLabel, byKey, byFrame}) {
             assertTrue(live.isFinishing());
             assertNull(shadowOf(live).getNextStartedActivity());
         }
@@ -145,11 +150,11 @@ public class LiveTest {
     public void draggedTakesSevenArgumentsThroughTheFrame() throws Throwable {
         Live live = open();
         live.Drag_here$Dragged.applyN(new Object[] {1.0, 2.0, 30.0, 40.0, 50.0, 60.0, Boolean.TRUE});
-        assertEquals(30, live.Qr_code.X(), 1e-9);
+        assertEquals(50, live.Qr_code.X(), 1e-9);
         assertEquals(60, live.Qr_code.Y(), 1e-9);
         assertThrows(Throwable.class,
                 () -> live.Drag_here$Dragged.applyN(new Object[] {1.0, 2.0, 5.0, 6.0, 7.0, 8.0}));
-        assertEquals(30, live.Qr_code.X(), 1e-9);
+        assertEquals(50, live.Qr_code.X(), 1e-9);
         assertEquals(60, live.Qr_code.Y(), 1e-9);
     }
 
