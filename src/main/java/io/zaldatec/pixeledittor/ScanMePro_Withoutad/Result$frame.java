@@ -19,7 +19,7 @@ public class Result$frame extends ModuleBody {
     /**
      * The form instance that the instance-method cases call into. It must be set before any such
      * selector is applied, because a null here makes those cases throw NullPointerException. Cases
-     * that call static Result lambdas never read it.
+     * that call static Result methods never read it.
      */
     Result $main;
 
@@ -146,6 +146,7 @@ public class Result$frame extends ModuleBody {
         // before accepting.
         switch (method.selector) {
         case 9:
+        case 25:
             ctx.value1 = arg1;
             ctx.value2 = arg2;
             ctx.value3 = arg3;
@@ -192,14 +193,6 @@ public class Result$frame extends ModuleBody {
             ctx.proc = method;
             ctx.pc = 4;
             return 0;
-        case 25:
-            ctx.value1 = arg1;
-            ctx.value2 = arg2;
-            ctx.value3 = arg3;
-            ctx.value4 = arg4;
-            ctx.proc = method;
-            ctx.pc = 4;
-            return 0;
         default:
             return super.match4(method, arg1, arg2, arg3, arg4, ctx);
         }
@@ -217,26 +210,26 @@ public class Result$frame extends ModuleBody {
         case 2:
             this.$main.androidLogForm(arg1);
             return Values.empty;
-        case 4:
-            Result result = this.$main;
+        case 4: {
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return result.lookupInFormEnvironment(symbol);
-        case 6:
-            Result result2 = this.$main;
-            Symbol symbol2;
+            return this.$main.lookupInFormEnvironment(symbol);
+        }
+        case 6: {
+            Symbol symbol;
             try {
-                symbol2 = (Symbol) arg1;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
             // As in dispatchEvent, the boolean is mapped to the shared Boolean constants for the
             // Scheme caller.
-            return result2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
         case 11:
             this.$main.addToFormDoAfterCreation(arg1);
             return Values.empty;
@@ -260,14 +253,6 @@ public class Result$frame extends ModuleBody {
         switch (method.selector) {
         case 3:
         case 4:
-            if (!(arg1 instanceof Symbol)) {
-                return -786431;
-            }
-            ctx.value1 = arg1;
-            ctx.value2 = arg2;
-            ctx.proc = method;
-            ctx.pc = 2;
-            return 0;
         case 7:
             if (!(arg1 instanceof Symbol)) {
                 return -786431;
@@ -294,35 +279,35 @@ public class Result$frame extends ModuleBody {
     @Override
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
-        case 3:
-            Result result = this.$main;
+        case 3: {
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            result.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
-        case 4:
-            Result result2 = this.$main;
-            Symbol symbol2;
+        }
+        case 4: {
+            Symbol symbol;
             try {
-                symbol2 = (Symbol) arg1;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return result2.lookupInFormEnvironment(symbol2, arg2);
-        case 7:
-            Result result3 = this.$main;
-            Symbol symbol3;
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
+        }
+        case 7: {
+            Symbol symbol;
             try {
-                symbol3 = (Symbol) arg1;
-            } catch (ClassCastException e3) {
-                throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            result3.addToGlobalVarEnvironment(symbol3, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
+        }
         case 8:
             this.$main.addToEvents(arg1, arg2);
             return Values.empty;
@@ -341,220 +326,220 @@ public class Result$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         // Every selector from 17 to 124 except 25 and 121 takes no arguments. Cases calling static
-        // lambdaN methods do not touch $main, while form and event-handler cases do. The order of
+        // Result methods do not touch $main, while form and event-handler cases do. The order of
         // the cases carries no meaning.
         switch (method.selector) {
         case 17:
-            return Result.lambda2();
+            return Result.returnNull();
         case 18:
             this.$main.$define();
             return Values.empty;
         case 19:
-            return Result.lambda3();
+            return Result.setFormProps();
         case 20:
-            return Result.lambda4();
+            return Result.initDataValueRepl();
         case 21:
-            return Result.lambda5();
+            return Result.initDataValueBuild();
         case 22:
-            return Result.lambda6();
+            return Result.initImagePathValueRepl();
         case 23:
-            return Result.lambda7();
+            return Result.initImagePathValueBuild();
         case 24:
             return this.$main.Result$Initialize();
         case 26:
             return this.$main.Result$BackPressed();
         case 27:
-            return Result.lambda8();
+            return Result.initMainArrPropsRepl();
         case 28:
-            return Result.lambda9();
+            return Result.setMainArrPropsBuild();
         case 29:
-            return Result.lambda10();
+            return Result.initTitlePropsRepl();
         case 30:
-            return Result.lambda11();
+            return Result.setTitlePropsBuild();
         case 31:
-            return Result.lambda12();
+            return Result.initSpace1PropsRepl();
         case 32:
-            return Result.lambda13();
+            return Result.setSpace1PropsBuild();
         case 33:
-            return Result.lambda14();
+            return Result.initBackPropsRepl();
         case 34:
-            return Result.lambda15();
+            return Result.setBackPropsBuild();
         case 35:
             return this.$main.Back$Click();
         case 36:
-            return Result.lambda16();
+            return Result.initSpace2PropsRepl();
         case 37:
-            return Result.lambda17();
+            return Result.setSpace2PropsBuild();
         case 38:
-            return Result.lambda18();
+            return Result.initLabel1PropsRepl();
         case 39:
-            return Result.lambda19();
+            return Result.setLabel1PropsBuild();
         case 40:
-            return Result.lambda20();
+            return Result.initSpace3PropsRepl();
         case 41:
-            return Result.lambda21();
+            return Result.setSpace3PropsBuild();
         case 42:
-            return Result.lambda22();
+            return Result.initLivePropsRepl();
         case 43:
-            return Result.lambda23();
+            return Result.setLivePropsBuild();
         case 44:
             return this.$main.Live$Click();
         case 45:
-            return Result.lambda24();
+            return Result.initDownloadIconPropsRepl();
         case 46:
-            return Result.lambda25();
+            return Result.setDownloadIconPropsBuild();
         case 47:
             return this.$main.Download_icon$Click();
         case 48:
-            return Result.lambda26();
+            return Result.initSpace4PropsRepl();
         case 49:
-            return Result.lambda27();
+            return Result.setSpace4PropsBuild();
         case 50:
-            return Result.lambda28();
+            return Result.initEditPropsRepl();
         case 51:
-            return Result.lambda29();
+            return Result.setEditPropsBuild();
         case 52:
             return this.$main.Edit$Click();
         case 53:
-            return Result.lambda30();
+            return Result.initVerticalArrangement1PropsRepl();
         case 54:
-            return Result.lambda31();
+            return Result.setVerticalArrangement1PropsBuild();
         case 55:
-            return Result.lambda32();
+            return Result.initLivePreviewPropsRepl();
         case 56:
-            return Result.lambda33();
+            return Result.setLivePreviewPropsBuild();
         case 57:
             return this.$main.Live_preview$Click();
         case 58:
-            return Result.lambda34();
+            return Result.initSpace5PropsRepl();
         case 59:
-            return Result.lambda35();
+            return Result.setSpace5PropsBuild();
         case 60:
-            return Result.lambda36();
+            return Result.initCardView1PropsRepl();
         case 61:
-            return Result.lambda37();
+            return Result.setCardView1PropsBuild();
         case 62:
-            return Result.lambda38();
+            return Result.initQrImagePropsRepl();
         case 63:
-            return Result.lambda39();
+            return Result.setQrImagePropsBuild();
         case 64:
-            return Result.lambda40();
+            return Result.initSpace6PropsRepl();
         case 65:
-            return Result.lambda41();
+            return Result.setSpace6PropsBuild();
         case 66:
-            return Result.lambda42();
+            return Result.initHorizontalArrangement1PropsRepl();
         case 67:
-            return Result.lambda43();
+            return Result.setHorizontalArrangement1PropsBuild();
         case 68:
-            return Result.lambda44();
+            return Result.initSpace7PropsRepl();
         case 69:
-            return Result.lambda45();
+            return Result.setSpace7PropsBuild();
         case 70:
-            return Result.lambda46();
+            return Result.initLabel2PropsRepl();
         case 71:
-            return Result.lambda47();
+            return Result.setLabel2PropsBuild();
         case 72:
-            return Result.lambda48();
+            return Result.initSpace8PropsRepl();
         case 73:
-            return Result.lambda49();
+            return Result.setSpace8PropsBuild();
         case 74:
-            return Result.lambda50();
+            return Result.initCardView2PropsRepl();
         case 75:
-            return Result.lambda51();
+            return Result.setCardView2PropsBuild();
         case 76:
-            return Result.lambda52();
+            return Result.initVerticalArrangement2PropsRepl();
         case 77:
-            return Result.lambda53();
+            return Result.setVerticalArrangement2PropsBuild();
         case 78:
-            return Result.lambda54();
+            return Result.initQrTextPropsRepl();
         case 79:
-            return Result.lambda55();
+            return Result.setQrTextPropsBuild();
         case 80:
-            return Result.lambda56();
+            return Result.initSpace9PropsRepl();
         case 81:
-            return Result.lambda57();
+            return Result.setSpace9PropsBuild();
         case 82:
-            return Result.lambda58();
+            return Result.initHorizontalArrangement2PropsRepl();
         case 83:
-            return Result.lambda59();
+            return Result.setHorizontalArrangement2PropsBuild();
         case 84:
-            return Result.lambda60();
+            return Result.initCopyPropsRepl();
         case 85:
-            return Result.lambda61();
+            return Result.setCopyPropsBuild();
         case 86:
             return this.$main.Copy$Click();
         case 87:
-            return Result.lambda62();
+            return Result.initHorizontalArrangement3PropsRepl();
         case 88:
-            return Result.lambda63();
+            return Result.setHorizontalArrangement3PropsBuild();
         case 89:
-            return Result.lambda64();
+            return Result.initLabel3PropsRepl();
         case 90:
-            return Result.lambda65();
+            return Result.setLabel3PropsBuild();
         case 91:
-            return Result.lambda66();
+            return Result.initLabel4PropsRepl();
         case 92:
-            return Result.lambda67();
+            return Result.setLabel4PropsBuild();
         case 93:
-            return Result.lambda68();
+            return Result.initSpace10PropsRepl();
         case 94:
-            return Result.lambda69();
+            return Result.setSpace10PropsBuild();
         case 95:
-            return Result.lambda70();
+            return Result.initSpace11PropsRepl();
         case 96:
-            return Result.lambda71();
+            return Result.setSpace11PropsBuild();
         case 97:
-            return Result.lambda72();
+            return Result.initSpace12PropsRepl();
         case 98:
-            return Result.lambda73();
+            return Result.setSpace12PropsBuild();
         case 99:
-            return Result.lambda74();
+            return Result.initLabel5PropsRepl();
         case 100:
-            return Result.lambda75();
+            return Result.setLabel5PropsBuild();
         case 101:
-            return Result.lambda76();
+            return Result.initSnackbar1PropsRepl();
         case 102:
-            return Result.lambda77();
+            return Result.setSnackbar1PropsBuild();
         case 103:
-            return Result.lambda78();
+            return Result.initSnackbar2PropsRepl();
         case 104:
-            return Result.lambda79();
+            return Result.setSnackbar2PropsBuild();
         case 105:
-            return Result.lambda80();
+            return Result.initSnackbar3PropsRepl();
         case 106:
-            return Result.lambda81();
+            return Result.setSnackbar3PropsBuild();
         case 107:
-            return Result.lambda82();
+            return Result.initSpace13PropsRepl();
         case 108:
-            return Result.lambda83();
+            return Result.setSpace13PropsBuild();
         case 109:
-            return Result.lambda84();
+            return Result.initGoToTheUrlPropsRepl();
         case 110:
-            return Result.lambda85();
+            return Result.setGoToTheUrlPropsBuild();
         case 111:
             return this.$main.Go_to_the_url$Click();
         case 112:
-            return Result.lambda86();
+            return Result.initHorizontalArrangement4PropsRepl();
         case 113:
-            return Result.lambda87();
+            return Result.setHorizontalArrangement4PropsBuild();
         case 114:
-            return Result.lambda88();
+            return Result.initLabel6PropsRepl();
         case 115:
-            return Result.lambda89();
+            return Result.setLabel6PropsBuild();
         case 116:
-            return Result.lambda90();
+            return Result.initLabel7PropsRepl();
         case 117:
-            return Result.lambda91();
+            return Result.setLabel7PropsBuild();
         case 118:
-            return Result.lambda92();
+            return Result.initClock1PropsRepl();
         case 119:
-            return Result.lambda93();
+            return Result.setClock1PropsBuild();
         case 120:
             return this.$main.Clock1$Timer();
         case 122:
-            return Result.lambda94();
+            return Result.initGenrateQrCodePropsRepl();
         case 123:
-            return Result.lambda95();
+            return Result.setGenrateQrCodePropsBuild();
         case 124:
             return this.$main.Genrate_qr_code$Timer();
         default:

@@ -336,7 +336,7 @@ public class Result extends Form implements Runnable {
     static final IntNum NUM_16;
     static final IntNum NUM_20;
     static final IntNum GENRATE_QR_CODE_INTERVAL;
-    static final IntNum TEXT_COLOR_BLACK;
+    static final IntNum COLOR_BLACK;
     static final IntNum HINT_TEXT_COLOR;
     static final IntNum CHIP_BACKGROUND;
     static final IntNum SNACKBAR_BACKGROUND;
@@ -632,7 +632,7 @@ public class Result extends Form implements Runnable {
             NUM_16 = IntNum.make(16);
             NUM_20 = IntNum.make(20);
             GENRATE_QR_CODE_INTERVAL = IntNum.make(500);
-            TEXT_COLOR_BLACK = IntNum.make(new int[] { -16777216, 0 });
+            COLOR_BLACK = IntNum.make(new int[] { -16777216, 0 });
             HINT_TEXT_COLOR = IntNum.make(new int[] { -6381922, 0 });
             CHIP_BACKGROUND = IntNum.make(new int[] { -1, 0 });
             SNACKBAR_BACKGROUND = IntNum.make(new int[] { -7742496, 0 });
@@ -1131,7 +1131,7 @@ public class Result extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object setFormProps() throws Throwable {
         SimpleSymbol formSymbol = SYM_RESULT;
         runtime.setAndCoerceProperty$Ex(formSymbol, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(formSymbol, SYM_APP_ID, "YOUR_APP_ID", SYM_TYPE_TEXT);
@@ -1149,19 +1149,19 @@ public class Result extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(formSymbol, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object initDataValueRepl() throws Throwable {
         return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initDataValueBuild() throws Throwable {
         return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
     }
 
-    static Object lambda6() {
+    static Object initImagePathValueRepl() {
         return "";
     }
 
-    static Object lambda7() {
+    static Object initImagePathValueBuild() {
         return "";
     }
 
@@ -1214,46 +1214,46 @@ public class Result extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initMainArrPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARR, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARR, SYM_WIDTH, SIZE_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object setMainArrPropsBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARR, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARR, SYM_WIDTH, SIZE_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initTitlePropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_HEIGHT, TITLE_HEIGHT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_IMAGE, "Rectangle_39.png.png", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_WIDTH, SIZE_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object setTitlePropsBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_HEIGHT, TITLE_HEIGHT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_IMAGE, "Rectangle_39.png.png", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_WIDTH, SIZE_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initSpace1PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, NUM_16, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object setSpace1PropsBuild() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, NUM_16, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initBackPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_HEIGHT, BACK_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_PICTURE, "back_3.png", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_WIDTH, BACK_SIZE, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object setBackPropsBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_HEIGHT, BACK_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_PICTURE, "back_3.png", SYM_TYPE_TEXT);
@@ -1268,42 +1268,42 @@ public class Result extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initSpace2PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, NUM_20, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object setSpace2PropsBuild() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, NUM_20, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initLabel1PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, TITLE_FONT_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE_IMPORT, "Roboto-Medium.ttf", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Result", SYM_TYPE_TEXT);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object setLabel1PropsBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, TITLE_FONT_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE_IMPORT, "Roboto-Medium.ttf", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Result", SYM_TYPE_TEXT);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initSpace3PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_WIDTH, SIZE_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object setSpace3PropsBuild() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_WIDTH, SIZE_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initLivePropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LIVE, SYM_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LIVE, SYM_FONT_SIZE, ICON_FONT_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LIVE, SYM_FONT_TYPEFACE, ICON_TYPEFACE, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LIVE, SYM_TEXT, "camera", SYM_TYPE_TEXT);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object setLivePropsBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LIVE, SYM_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LIVE, SYM_FONT_SIZE, ICON_FONT_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LIVE, SYM_FONT_TYPEFACE, ICON_TYPEFACE, SYM_TYPE_NUMBER);
@@ -1321,14 +1321,14 @@ public class Result extends Form implements Runnable {
                 LIVE_OPEN_TYPES, "open another screen with start value");
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initDownloadIconPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD_ICON, SYM_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD_ICON, SYM_FONT_SIZE, ICON_FONT_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD_ICON, SYM_FONT_TYPEFACE, ICON_TYPEFACE, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD_ICON, SYM_TEXT, "file_download", SYM_TYPE_TEXT);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object setDownloadIconPropsBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD_ICON, SYM_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD_ICON, SYM_FONT_SIZE, ICON_FONT_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD_ICON, SYM_FONT_TYPEFACE, ICON_TYPEFACE, SYM_TYPE_NUMBER);
@@ -1344,22 +1344,22 @@ public class Result extends Form implements Runnable {
                 LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_QR_IMAGE)), CREATE_IMAGE_TYPES);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initSpace4PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_WIDTH, NUM_10, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object setSpace4PropsBuild() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_WIDTH, NUM_10, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initEditPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_EDIT, SYM_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_EDIT, SYM_FONT_SIZE, ICON_FONT_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EDIT, SYM_FONT_TYPEFACE, ICON_TYPEFACE, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_EDIT, SYM_TEXT, "edit", SYM_TYPE_TEXT);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object setEditPropsBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_EDIT, SYM_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_EDIT, SYM_FONT_SIZE, ICON_FONT_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EDIT, SYM_FONT_TYPEFACE, ICON_TYPEFACE, SYM_TYPE_NUMBER);
@@ -1374,22 +1374,22 @@ public class Result extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initVerticalArrangement1PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object setVerticalArrangement1PropsBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initLivePreviewPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LIVE_PREVIEW, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LIVE_PREVIEW, SYM_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object setLivePreviewPropsBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LIVE_PREVIEW, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LIVE_PREVIEW, SYM_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     }
@@ -1402,144 +1402,144 @@ public class Result extends Form implements Runnable {
                 LIVE_PREVIEW_OPEN_TYPES, "open another screen with start value");
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initSpace5PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE5, SYM_HEIGHT, NUM_16, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object setSpace5PropsBuild() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE5, SYM_HEIGHT, NUM_16, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initCardView1PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CORNER_RADIUS, CORNER_RADIUS, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_STROKE_COLOR, TEXT_COLOR_BLACK, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_STROKE_COLOR, COLOR_BLACK, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_STROKE_WIDTH, STROKE_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object setCardView1PropsBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CORNER_RADIUS, CORNER_RADIUS, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_STROKE_COLOR, TEXT_COLOR_BLACK, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_STROKE_COLOR, COLOR_BLACK, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_STROKE_WIDTH, STROKE_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initQrImagePropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_QR_IMAGE, SYM_HEIGHT, QR_IMAGE_SIZE, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_QR_IMAGE, SYM_WIDTH, QR_IMAGE_SIZE, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object setQrImagePropsBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_QR_IMAGE, SYM_HEIGHT, QR_IMAGE_SIZE, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_QR_IMAGE, SYM_WIDTH, QR_IMAGE_SIZE, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initSpace6PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object setSpace6PropsBuild() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initHorizontalArrangement1PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, CHIP_BACKGROUND,
                 SYM_TYPE_NUMBER);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object setHorizontalArrangement1PropsBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, CHIP_BACKGROUND,
                 SYM_TYPE_NUMBER);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object initSpace7PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE7, SYM_WIDTH, SPACER_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object setSpace7PropsBuild() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE7, SYM_WIDTH, SPACER_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object initLabel2PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Text", SYM_TYPE_TEXT);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object setLabel2PropsBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Text", SYM_TYPE_TEXT);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initSpace8PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE8, SYM_WIDTH, SPACER_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object setSpace8PropsBuild() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE8, SYM_WIDTH, SPACER_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object initCardView2PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CONTENT_PADDING_LEFT, NUM_16, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CONTENT_PADDING_RIGHT, NUM_16, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CORNER_RADIUS, CORNER_RADIUS, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_STROKE_COLOR, TEXT_COLOR_BLACK, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_STROKE_COLOR, COLOR_BLACK, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_STROKE_WIDTH, STROKE_WIDTH, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_WIDTH, CARD_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object setCardView2PropsBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CONTENT_PADDING_LEFT, NUM_16, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CONTENT_PADDING_RIGHT, NUM_16, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CORNER_RADIUS, CORNER_RADIUS, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_STROKE_COLOR, TEXT_COLOR_BLACK, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_STROKE_COLOR, COLOR_BLACK, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_STROKE_WIDTH, STROKE_WIDTH, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_WIDTH, CARD_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object initVerticalArrangement2PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, SIZE_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object setVerticalArrangement2PropsBuild() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, SIZE_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object initQrTextPropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_QR_TEXT, SYM_FONT_SIZE, QR_TEXT_FONT_SIZE, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object setQrTextPropsBuild() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_QR_TEXT, SYM_FONT_SIZE, QR_TEXT_FONT_SIZE, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object initSpace9PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE9, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object setSpace9PropsBuild() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE9, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object initHorizontalArrangement2PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE,
                 SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, CARD_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object setHorizontalArrangement2PropsBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE,
                 SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, CARD_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object initCopyPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_COPY, SYM_CORNER_RADIUS, CORNER_RADIUS, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_COPY, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_COPY, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_COPY, SYM_WIDTH, BUTTON_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object setCopyPropsBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_COPY, SYM_CORNER_RADIUS, CORNER_RADIUS, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_COPY, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_COPY, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
@@ -1554,7 +1554,7 @@ public class Result extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_SNACKBAR1, SYM_SHOW, LList.list1("Copied To Clipboard"), COPY_SHOW_TYPES);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object initHorizontalArrangement3PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE,
                 SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_TYPE_NUMBER);
@@ -1563,7 +1563,7 @@ public class Result extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, SIZE_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object setHorizontalArrangement3PropsBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE,
                 SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_TYPE_NUMBER);
@@ -1572,106 +1572,106 @@ public class Result extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, SIZE_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object initLabel3PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_TYPEFACE, ICON_TYPEFACE, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "content_copy", SYM_TYPE_TEXT);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object setLabel3PropsBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_TYPEFACE, ICON_TYPEFACE, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "content_copy", SYM_TYPE_TEXT);
     }
 
-    static Object lambda66() throws Throwable {
+    static Object initLabel4PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_TYPEFACE_IMPORT, "Roboto-Medium.ttf", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "COPY", SYM_TYPE_TEXT);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object setLabel4PropsBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_TYPEFACE_IMPORT, "Roboto-Medium.ttf", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "COPY", SYM_TYPE_TEXT);
     }
 
-    static Object lambda68() throws Throwable {
+    static Object initSpace10PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE10, SYM_WIDTH, NUM_16, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object setSpace10PropsBuild() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE10, SYM_WIDTH, NUM_16, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda70() throws Throwable {
+    static Object initSpace11PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE11, SYM_WIDTH, NUM_16, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda71() throws Throwable {
+    static Object setSpace11PropsBuild() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE11, SYM_WIDTH, NUM_16, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda72() throws Throwable {
+    static Object initSpace12PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE12, SYM_HEIGHT, NUM_8, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda73() throws Throwable {
+    static Object setSpace12PropsBuild() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE12, SYM_HEIGHT, NUM_8, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda74() throws Throwable {
+    static Object initLabel5PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, HINT_FONT_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Tap the code for a live preview", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, HINT_TEXT_COLOR, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda75() throws Throwable {
+    static Object setLabel5PropsBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, HINT_FONT_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Tap the code for a live preview", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, HINT_TEXT_COLOR, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda76() throws Throwable {
+    static Object initSnackbar1PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR1, SYM_BACKGROUND_COLOR, SNACKBAR_BACKGROUND, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR1, SYM_TEXT_COLOR, TEXT_COLOR_BLACK, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR1, SYM_TEXT_COLOR, COLOR_BLACK, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda77() throws Throwable {
+    static Object setSnackbar1PropsBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR1, SYM_BACKGROUND_COLOR, SNACKBAR_BACKGROUND, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR1, SYM_TEXT_COLOR, TEXT_COLOR_BLACK, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR1, SYM_TEXT_COLOR, COLOR_BLACK, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda78() throws Throwable {
+    static Object initSnackbar2PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR2, SYM_BACKGROUND_COLOR, OFFLINE_BACKGROUND, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda79() throws Throwable {
+    static Object setSnackbar2PropsBuild() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR2, SYM_BACKGROUND_COLOR, OFFLINE_BACKGROUND, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda80() throws Throwable {
+    static Object initSnackbar3PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR3, SYM_BACKGROUND_COLOR, SNACKBAR_BACKGROUND, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR3, SYM_TEXT_COLOR, TEXT_COLOR_BLACK, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR3, SYM_TEXT_COLOR, COLOR_BLACK, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda81() throws Throwable {
+    static Object setSnackbar3PropsBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR3, SYM_BACKGROUND_COLOR, SNACKBAR_BACKGROUND, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR3, SYM_TEXT_COLOR, TEXT_COLOR_BLACK, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR3, SYM_TEXT_COLOR, COLOR_BLACK, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda82() throws Throwable {
+    static Object initSpace13PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE13, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda83() throws Throwable {
+    static Object setSpace13PropsBuild() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE13, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda84() throws Throwable {
+    static Object initGoToTheUrlPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GO_TO_THE_URL, SYM_CORNER_RADIUS, CORNER_RADIUS, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GO_TO_THE_URL, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_GO_TO_THE_URL, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_GO_TO_THE_URL, SYM_WIDTH, BUTTON_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda85() throws Throwable {
+    static Object setGoToTheUrlPropsBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GO_TO_THE_URL, SYM_CORNER_RADIUS, CORNER_RADIUS, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GO_TO_THE_URL, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_GO_TO_THE_URL, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
@@ -1689,7 +1689,7 @@ public class Result extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda86() throws Throwable {
+    static Object initHorizontalArrangement4PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE,
                 SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_TYPE_NUMBER);
@@ -1698,7 +1698,7 @@ public class Result extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, SIZE_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda87() throws Throwable {
+    static Object setHorizontalArrangement4PropsBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE,
                 SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_TYPE_NUMBER);
@@ -1707,31 +1707,31 @@ public class Result extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, SIZE_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda88() throws Throwable {
+    static Object initLabel6PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_TYPEFACE, ICON_TYPEFACE, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "open_in_browser", SYM_TYPE_TEXT);
     }
 
-    static Object lambda89() throws Throwable {
+    static Object setLabel6PropsBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_TYPEFACE, ICON_TYPEFACE, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "open_in_browser", SYM_TYPE_TEXT);
     }
 
-    static Object lambda90() throws Throwable {
+    static Object initLabel7PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_TYPEFACE_IMPORT, "Roboto-Medium.ttf", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "OPEN URL", SYM_TYPE_TEXT);
     }
 
-    static Object lambda91() throws Throwable {
+    static Object setLabel7PropsBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_TYPEFACE_IMPORT, "Roboto-Medium.ttf", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "OPEN URL", SYM_TYPE_TEXT);
     }
 
-    static Object lambda92() throws Throwable {
+    static Object initClock1PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
-    static Object lambda93() throws Throwable {
+    static Object setClock1PropsBuild() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
@@ -1760,13 +1760,13 @@ public class Result extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_IMAGE_PATH, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TYPE_TEXT);
     }
 
-    static Object lambda94() throws Throwable {
+    static Object initGenrateQrCodePropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GENRATE_QR_CODE, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_GENRATE_QR_CODE, SYM_TIMER_INTERVAL, GENRATE_QR_CODE_INTERVAL,
                 SYM_TYPE_NUMBER);
     }
 
-    static Object lambda95() throws Throwable {
+    static Object setGenrateQrCodePropsBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GENRATE_QR_CODE, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_GENRATE_QR_CODE, SYM_TIMER_INTERVAL, GENRATE_QR_CODE_INTERVAL,
                 SYM_TYPE_NUMBER);
@@ -1780,7 +1780,7 @@ public class Result extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_GENRATE_QR_CODE, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         return runtime.callComponentMethod(SYM_QR_CODE1, SYM_GENERATE_QR_CODE,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_DATA, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                        GENERATE_QR_CODE_TYPES);
+                GENERATE_QR_CODE_TYPES);
     }
 
     public Object ComponentToImage1$Created(Object path) throws Throwable {
@@ -1807,7 +1807,7 @@ public class Result extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        return environment != null && environment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
+        return environment != null && environment.isBound(symbol) ? environment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -2201,7 +2201,7 @@ public class Result extends Form implements Runnable {
         ComponentToImage1$Created = new ModuleMethod(frame, 125, SYM_COMPONENT_TO_IMAGE1_CREATED, 4097);
     }
 
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
