@@ -15,14 +15,14 @@ public class Live$frame
 {
   /**
    * Form instance that the instance-method selectors call into. It must be set before any of them
-   * is dispatched, or they throw NullPointerException. The static lambda selectors do not read it.
+   * is dispatched, or they throw NullPointerException. The selectors of static methods do not read it.
    */
   Live $main;
   
   /**
    * Every selector listed here takes no arguments and needs no type test, so a match only records
-   * the procedure and returns 0. Selectors 22 and 67 are missing because they are matched by the
-   * four-argument and variable-argument overloads.
+   * the procedure and returns 0. Selectors 22 and 67 are missing because they are matched by match4
+   * and matchN.
    */
   public int match0(ModuleMethod method, CallContext context)
   {
@@ -32,8 +32,8 @@ public class Live$frame
       return super.match0(method, context);
     case 17: 
       context.proc = method;
-      // pc records how the later call is made: 0 here leads to apply0. The overloads below use 1,
-      // 2 and 4 for their argument counts, and matchN uses 5.
+      // pc records how the later call is made: 0 here leads to apply0. match1, match2 and match4
+      // below use 1, 2 and 4 for their argument counts, and matchN uses 5.
       context.pc = 0;
       return 0;
     case 18: 
@@ -285,8 +285,8 @@ public class Live$frame
   
   /**
    * Runs the procedure that match0 accepted. Its selector set must stay the same as match0's,
-   * because a selector present in only one of them falls through to the superclass. Lambda cases
-   * are static; the cases that call this.$main depend on it having been set.
+   * because a selector present in only one of them falls through to the superclass. The cases that
+   * call this.$main depend on it having been set.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -701,6 +701,7 @@ public class Live$frame
   {
     Component component;
     String componentName;
+    String eventName;
     Object[] args;
     switch (method.selector)
     {
@@ -723,7 +724,6 @@ public class Live$frame
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 2, value2);
       }
-      String eventName;
       try {
         eventName = (String)value3;
       } catch (ClassCastException e) {
@@ -737,27 +737,24 @@ public class Live$frame
       // Each argument is cast in order, so only the first bad one is reported.
       return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 15: 
-      // $main is read before the casts, but a failed cast still throws WrongType before any
-      // dispatch happens.
-      Live live = this.$main;
       try {
         component = (Component)value1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 1, value1);
       }
       try {
-        componentName = (String)value2;
+        eventName = (String)value2;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 2, value2);
       }
       // Anything other than #f counts as true.
-      boolean notFalse = value3 != Boolean.FALSE;
+      boolean notAlreadyHandled = value3 != Boolean.FALSE;
       try {
         args = (Object[])value4;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 4, value4);
       }
-      live.dispatchGenericEvent(component, componentName, notFalse, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
   }

@@ -331,7 +331,7 @@ public class Live extends Form implements Runnable {
   static final SimpleSymbol initializeSym;
   static final SimpleSymbol liveInitializeSym;
   static final PairWithPosition initOverlapCallLocation2;
-  static final IntNum typefaceValue7;
+  static final IntNum sevenValue;
   static final PairWithPosition makeListLocation2;
   static final SimpleSymbol bottomSym;
   static final PairWithPosition initOverlapCallLocation;
@@ -820,19 +820,17 @@ public class Live extends Form implements Runnable {
     // Picture is set from the start value the screen was opened with, passed as text.
     runtime.setAndCoerceProperty$Ex(qrCodeSym, pictureSym,
         runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), textTypeSym);
-    Object mainControl = runtime.lookupInCurrentFormEnvironment(mainControlSym);
-    Object top = runtime.lookupInCurrentFormEnvironment(topSym);
     // Top is overlapped before Bottom. The four-zero list and the final number are passed to
     // OverlapView unchanged.
     runtime.callComponentMethod(floatingView1Sym, overlapViewSym,
-        LList.list4(mainControl, top,
+        LList.list4(runtime.lookupInCurrentFormEnvironment(mainControlSym), runtime.lookupInCurrentFormEnvironment(topSym),
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(zeroValue, zeroValue, zeroValue, zeroValue), makeListLocation, "make a list"),
             oneValue), initOverlapCallLocation);
     return runtime.callComponentMethod(floatingView1Sym, overlapViewSym,
         LList.list4(runtime.lookupInCurrentFormEnvironment(mainControlSym),
             runtime.lookupInCurrentFormEnvironment(bottomSym),
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(zeroValue, zeroValue, zeroValue, zeroValue), makeListLocation2, "make a list"),
-            typefaceValue7), initOverlapCallLocation2);
+            sevenValue), initOverlapCallLocation2);
   }
 
   public Object Live$BackPressed() throws Throwable {
@@ -939,7 +937,7 @@ public class Live extends Form implements Runnable {
   static Object flashInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(flashSym, clickableSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(flashSym, fontSizeSym, size25, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(flashSym, fontTypefaceSym, typefaceValue7, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(flashSym, fontTypefaceSym, sevenValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(flashSym, textSym, "flash_off", textTypeSym);
     runtime.setAndCoerceProperty$Ex(flashSym, textColorSym, flashTextColor, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(flashSym, visibleSym, Boolean.FALSE, booleanTypeSym);
@@ -948,7 +946,7 @@ public class Live extends Form implements Runnable {
   static Object flashInitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(flashSym, clickableSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(flashSym, fontSizeSym, size25, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(flashSym, fontTypefaceSym, typefaceValue7, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(flashSym, fontTypefaceSym, sevenValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(flashSym, textSym, "flash_off", textTypeSym);
     runtime.setAndCoerceProperty$Ex(flashSym, textColorSym, flashTextColor, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(flashSym, visibleSym, Boolean.FALSE, booleanTypeSym);
@@ -967,7 +965,7 @@ public class Live extends Form implements Runnable {
   static Object backInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backSym, clickableSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(backSym, fontSizeSym, size25, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(backSym, fontTypefaceSym, typefaceValue7, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(backSym, fontTypefaceSym, sevenValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(backSym, textSym, "keyboard_backspace", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(backSym, textColorSym, backTextColor, numberTypeSym);
   }
@@ -975,7 +973,7 @@ public class Live extends Form implements Runnable {
   static Object backInitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backSym, clickableSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(backSym, fontSizeSym, size25, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(backSym, fontTypefaceSym, typefaceValue7, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(backSym, fontTypefaceSym, sevenValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(backSym, textSym, "keyboard_backspace", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(backSym, textColorSym, backTextColor, numberTypeSym);
   }
@@ -1017,7 +1015,7 @@ public class Live extends Form implements Runnable {
   static Object rotateInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rotateSym, clickableSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(rotateSym, fontSizeSym, size25, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(rotateSym, fontTypefaceSym, typefaceValue7, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(rotateSym, fontTypefaceSym, sevenValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(rotateSym, textSym, "autorenew", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(rotateSym, textColorSym, rotateTextColor, numberTypeSym);
   }
@@ -1025,7 +1023,7 @@ public class Live extends Form implements Runnable {
   static Object rotateInitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rotateSym, clickableSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(rotateSym, fontSizeSym, size25, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(rotateSym, fontTypefaceSym, typefaceValue7, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(rotateSym, fontTypefaceSym, sevenValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(rotateSym, textSym, "autorenew", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(rotateSym, textColorSym, rotateTextColor, numberTypeSym);
   }
@@ -1065,9 +1063,8 @@ public class Live extends Form implements Runnable {
     runtime.setThisForm();
     // Height and width are each read and reduced on their own, height first. A 140 by 140 sprite
     // becomes 110 by 110.
-    Object newHeight = runtime.callYailPrimitive(AddOp.$Mn,
-        LList.list2(runtime.get$Mnproperty.apply2(qrCodeSym, heightSym), stepSize), minusHeightCallLocation, "-");
-    runtime.setAndCoerceProperty$Ex(qrCodeSym, heightSym, newHeight, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(qrCodeSym, heightSym, runtime.callYailPrimitive(AddOp.$Mn,
+        LList.list2(runtime.get$Mnproperty.apply2(qrCodeSym, heightSym), stepSize), minusHeightCallLocation, "-"), numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(qrCodeSym, widthSym,
         runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(qrCodeSym, widthSym), stepSize),
             minusWidthCallLocation, "-"), numberTypeSym);
@@ -1099,9 +1096,8 @@ public class Live extends Form implements Runnable {
     runtime.setThisForm();
     // Height and width are each read and increased on their own, height first. A 140 by 140 sprite
     // becomes 170 by 170.
-    Object newHeight = runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.get$Mnproperty.apply2(qrCodeSym, heightSym), stepSize), plusHeightCallLocation, "+");
-    runtime.setAndCoerceProperty$Ex(qrCodeSym, heightSym, newHeight, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(qrCodeSym, heightSym, runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.get$Mnproperty.apply2(qrCodeSym, heightSym), stepSize), plusHeightCallLocation, "+"), numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(qrCodeSym, widthSym,
         runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(qrCodeSym, widthSym), stepSize),
             plusWidthCallLocation, "+"), numberTypeSym);
@@ -1192,7 +1188,7 @@ public class Live extends Form implements Runnable {
   static Object clickInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clickSym, clickableSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(clickSym, fontSizeSym, clickFontSize, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(clickSym, fontTypefaceSym, typefaceValue7, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(clickSym, fontTypefaceSym, sevenValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(clickSym, textSym, "camera", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(clickSym, textColorSym, clickTextColor, numberTypeSym);
   }
@@ -1200,7 +1196,7 @@ public class Live extends Form implements Runnable {
   static Object clickInitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clickSym, clickableSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(clickSym, fontSizeSym, clickFontSize, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(clickSym, fontTypefaceSym, typefaceValue7, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(clickSym, fontTypefaceSym, sevenValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(clickSym, textSym, "camera", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(clickSym, textColorSym, clickTextColor, numberTypeSym);
   }
@@ -1259,7 +1255,7 @@ public class Live extends Form implements Runnable {
     Environment environment = form$Mnenvironment;
     // This returns the default when the environment is not yet made or the name is unbound. The
     // one-argument form uses FALSE, which callers test to mean "not found".
-    return (environment != null && environment.isBound(name)) ? form$Mnenvironment.get(name) : default$;
+    return (environment != null && environment.isBound(name)) ? environment.get(name) : default$;
   }
 
   public Object lookupInFormEnvironment(final Symbol name) {
@@ -1332,11 +1328,9 @@ public class Live extends Form implements Runnable {
         }
         catch (PermissionException e) {
           e.printStackTrace();
-          final boolean isThisForm = this == component;
-          // This reduces to: this form raised the event and the event is PermissionNeeded. Only
-          // that case becomes an error alert. Every other permission failure goes to
-          // PermissionDenied with the permission that was needed.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          // Only this form's own PermissionNeeded event becomes an error alert. Every other
+          // permission failure goes to PermissionDenied with the permission that was needed.
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           }
           else {
@@ -1370,14 +1364,13 @@ public class Live extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (StopBlocksExecution e) {}
-      catch (PermissionException e2) {
-        e2.printStackTrace();
-        final boolean isThisForm = this == component;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
-          processException(e2);
+      catch (PermissionException e) {
+        e.printStackTrace();
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(e);
         }
         else {
-          PermissionDenied(component, eventName, e2.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       }
       catch (final Throwable ex) {
@@ -1420,22 +1413,22 @@ public class Live extends Form implements Runnable {
       // as stored, newest first.
       Object eventsCursor = events$Mnto$Mnregister;
       while (eventsCursor != LList.Empty) {
-        Pair p;
+        Pair pair;
         try {
           // The queue must be a proper chain of pairs. Anything else fails here with WrongType
           // instead of being skipped.
-          p = (Pair) eventsCursor;
+          pair = (Pair) eventsCursor;
         }
-        catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, eventsCursor);
+        catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, eventsCursor);
         }
-        final Object data = p.getCar();
-        final Object car = lists.car.apply1(data);
+        final Object entry = pair.getCar();
+        final Object car = lists.car.apply1(entry);
         final String componentName = (car == null) ? null : car.toString();
-        final Object cdr = lists.cdr.apply1(data);
+        final Object cdr = lists.cdr.apply1(entry);
         final String eventName = (cdr == null) ? null : cdr.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
-        eventsCursor = p.getCdr();
+        eventsCursor = pair.getCdr();
       }
       try {
         // addToComponents prepends, so reversing restores the order in which run queued the
@@ -1448,24 +1441,23 @@ public class Live extends Form implements Runnable {
         addToGlobalVars(nullValueSym, nullValueProc);
         // Create every component inside its container and bind it to its field.
         for (Object componentsCursor = componentsReverse; componentsCursor != LList.Empty; ) {
-          Pair p2;
+          Pair pair;
           try {
-            p2 = (Pair) componentsCursor;
+            pair = (Pair) componentsCursor;
           }
-          catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, componentsCursor);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, componentsCursor);
           }
-          final Object data2 = p2.getCar();
-          final Object componentName2 = lists.caddr.apply1(data2);
-          final Object initArgs = lists.cadddr.apply1(data2);
-          final Object componentType = lists.cadr.apply1(data2);
-          final Object obj = lists.car.apply1(data2);
+          final Object entry = pair.getCar();
+          final Object componentName = lists.caddr.apply1(entry);
+          final Object componentType = lists.cadr.apply1(entry);
+          final Object obj = lists.car.apply1(entry);
           Symbol containerName;
           try {
             containerName = (Symbol) obj;
           }
-          catch (ClassCastException e7) {
-            throw new WrongType(e7, "lookup-in-form-environment", 0, obj);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, obj);
           }
           // lookupInFormEnvironment returns FALSE for an unbound name. A child queued before its
           // container would therefore get FALSE as its container instead of failing at the lookup.
@@ -1474,89 +1466,87 @@ public class Live extends Form implements Runnable {
           // The field is found by the component's name, so every symbol passed to addToComponents
           // must match a public field of this class exactly, odd spellings included (Ligtht_theme,
           // Main_controll, Drag_here, minus).
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName2, component);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           Symbol field;
           try {
-            field = (Symbol) componentName2;
+            field = (Symbol) componentName;
           }
-          catch (ClassCastException e8) {
-            throw new WrongType(e8, "add-to-form-environment", 0, componentName2);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(field, component);
-          componentsCursor = p2.getCdr();
+          componentsCursor = pair.getCdr();
         }
         for (Object globalVarsCursor = lists.reverse(global$Mnvars$Mnto$Mncreate); globalVarsCursor != LList.Empty; ) {
-          Pair p3;
+          Pair pair;
           try {
-            p3 = (Pair) globalVarsCursor;
+            pair = (Pair) globalVarsCursor;
           }
-          catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, globalVarsCursor);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, globalVarsCursor);
           }
-          final Object data3 = p3.getCar();
-          final Object varNameValue = lists.car.apply1(data3);
-          final Object value = lists.cadr.apply1(data3);
+          final Object entry = pair.getCar();
+          final Object varNameValue = lists.car.apply1(entry);
+          final Object value = lists.cadr.apply1(entry);
           Symbol varName;
           try {
             varName = (Symbol) varNameValue;
           }
-          catch (ClassCastException e10) {
-            throw new WrongType(e10, "add-to-global-var-environment", 0, varNameValue);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, varNameValue);
           }
           // Each stored value is a procedure called with no arguments, and the global environment
           // keeps its result. For *the-null-value* the procedure is nullValueProc, so the bound
           // value is null.
           addToGlobalVarEnvironment(varName, Scheme.applyToArgs.apply1(value));
-          globalVarsCursor = p3.getCdr();
+          globalVarsCursor = pair.getCdr();
         }
         for (Object toDoCursor = lists.reverse(form$Mndo$Mnafter$Mncreation); toDoCursor != LList.Empty; ) {
-          Pair p4;
+          Pair pair;
           try {
-            p4 = (Pair) toDoCursor;
+            pair = (Pair) toDoCursor;
           }
-          catch (ClassCastException e11) {
-            throw new WrongType(e11, "arg0", -2, toDoCursor);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, toDoCursor);
           }
           // Queued promises are forced in the order they were queued. Outside the REPL this is
           // where initFormProperties runs: after all components are created and before any
           // component's property procedure.
-          misc.force(p4.getCar());
-          toDoCursor = p4.getCdr();
+          misc.force(pair.getCar());
+          toDoCursor = pair.getCdr();
         }
         // Property procedures run only after every component exists and the queued form properties
         // have been applied. Entries queued with FALSE as initializer are skipped here; examples
         // are Surface_View1, FloatingView1, Any_notifire, ScanView1 and Camera1.
         for (Object scan = componentsReverse; scan != LList.Empty; ) {
-          Pair p5;
+          Pair pair;
           try {
-            p5 = (Pair) scan;
+            pair = (Pair) scan;
           }
-          catch (ClassCastException e12) {
-            throw new WrongType(e12, "arg0", -2, scan);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, scan);
           }
-          final Object data4 = p5.getCar();
-          final Object componentName3 = lists.caddr.apply1(data4);
-          final Object initArgs3 = lists.cadddr.apply1(data4);
-          if (initArgs3 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(initArgs3);
+          final Object entry = pair.getCar();
+          final Object initializer = lists.cadddr.apply1(entry);
+          if (initializer != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initializer);
           }
-          scan = p5.getCdr();
+          scan = pair.getCdr();
         }
         // Initialize is called on each component in queue order. It comes after every property
         // procedure has finished, and the component is read back from its field by name.
         for (Object scan = componentsReverse; scan != LList.Empty; ) {
-          Pair p6;
+          Pair pair;
           try {
-            p6 = (Pair) scan;
+            pair = (Pair) scan;
           }
-          catch (ClassCastException e13) {
-            throw new WrongType(e13, "arg0", -2, scan);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, scan);
           }
-          final Object data5 = p6.getCar();
-          final Object componentName4 = lists.caddr.apply1(data5);
-          final Object initArgs4 = lists.cadddr.apply1(data5);
-          callInitialize(SlotGet.field.apply2(this, componentName4));
-          scan = p6.getCdr();
+          final Object entry = pair.getCar();
+          final Object componentName = lists.caddr.apply1(entry);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          scan = pair.getCdr();
         }
       }
       catch (YailRuntimeError ve) {
@@ -1960,7 +1950,7 @@ public class Live extends Form implements Runnable {
       initOverlapCallLocation2 = PairWithPosition.make(componentTypeSym, PairWithPosition.make(componentTypeSym, PairWithPosition.make(listTypeSym, PairWithPosition.make(numberTypeSym, LList.Empty, "/tmp/1727332850017_0.739930117293498-0/youngandroidproject/../src/io/zaldatec/sampledev/ScanMePro_Withoutad/Live.yail", 107231), "/tmp/1727332850017_0.739930117293498-0/youngandroidproject/../src/io/zaldatec/sampledev/ScanMePro_Withoutad/Live.yail", 107226), "/tmp/1727332850017_0.739930117293498-0/youngandroidproject/../src/io/zaldatec/sampledev/ScanMePro_Withoutad/Live.yail", 107216), "/tmp/1727332850017_0.739930117293498-0/youngandroidproject/../src/io/zaldatec/sampledev/ScanMePro_Withoutad/Live.yail", 107205);
       // 7 is the FontTypeface of Flash, Back, Rotate and Click. It is also the last argument of
       // the second OverlapView call in Live$Initialize, so a change here affects both.
-      typefaceValue7 = IntNum.make(7);
+      sevenValue = IntNum.make(7);
       // This gives one "any" type for each of the four zeros passed to "make a list".
       makeListLocation2 = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1727332850017_0.739930117293498-0/youngandroidproject/../src/io/zaldatec/sampledev/ScanMePro_Withoutad/Live.yail", 107179), "/tmp/1727332850017_0.739930117293498-0/youngandroidproject/../src/io/zaldatec/sampledev/ScanMePro_Withoutad/Live.yail", 107175), "/tmp/1727332850017_0.739930117293498-0/youngandroidproject/../src/io/zaldatec/sampledev/ScanMePro_Withoutad/Live.yail", 107171), "/tmp/1727332850017_0.739930117293498-0/youngandroidproject/../src/io/zaldatec/sampledev/ScanMePro_Withoutad/Live.yail", 107166);
       bottomSym = (SimpleSymbol)new SimpleSymbol("Bottom").readResolve();
