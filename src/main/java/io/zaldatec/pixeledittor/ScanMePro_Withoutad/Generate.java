@@ -56,9 +56,9 @@ import kawa.standard.Scheme;
 
 /**
  * This screen takes text from INPUT and opens the Result screen with it. run describes every
- * component, property and handler. $define then creates the components, applies properties and
- * registers events. Each component is described twice, once for the REPL and once for a build, and
- * the two paths must stay equivalent.
+ * component, property and handler. $define then registers events, creates the components and
+ * applies properties. Each component is described twice, once for the REPL and once for a build,
+ * and the two paths must stay equivalent.
  */
 public class Generate extends Form implements Runnable {
     /**
@@ -798,13 +798,10 @@ public class Generate extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This block duplicates setFormProps. A change to one property list must be made in
             // the other.
-            SimpleSymbol accentColor = SYM_ACCENT_COLOR;
-            IntNum accentColorValue = ACCENT_COLOR_VALUE;
             SimpleSymbol numberType = SYM_TYPE_NUMBER;
-            runtime.setAndCoerceProperty$Ex(formSymbol, accentColor, accentColorValue, numberType);
-            SimpleSymbol appId = SYM_APP_ID;
+            runtime.setAndCoerceProperty$Ex(formSymbol, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, numberType);
             SimpleSymbol textType = SYM_TYPE_TEXT;
-            runtime.setAndCoerceProperty$Ex(formSymbol, appId, "YOUR_APP_ID", textType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, SYM_APP_ID, "YOUR_APP_ID", textType);
             runtime.setAndCoerceProperty$Ex(formSymbol, SYM_APP_NAME, "QR_SCANNER", textType);
             runtime.setAndCoerceProperty$Ex(formSymbol, SYM_CLOSE_SCREEN_ANIMATION, "fade", textType);
             runtime.setAndCoerceProperty$Ex(formSymbol, SYM_MIN_SDK, MIN_SDK_VALUE, numberType);
@@ -813,10 +810,8 @@ public class Generate extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formSymbol, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, numberType);
             runtime.setAndCoerceProperty$Ex(formSymbol, SYM_RECEIVE_SHARED_TEXT, "none", textType);
             runtime.setAndCoerceProperty$Ex(formSymbol, SYM_SCREEN_ORIENTATION, "portrait", textType);
-            SimpleSymbol splashEnabled = SYM_SPLASH_ENABLED;
-            Boolean splashValue = Boolean.FALSE;
             SimpleSymbol booleanType = SYM_TYPE_BOOLEAN;
-            runtime.setAndCoerceProperty$Ex(formSymbol, splashEnabled, splashValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, SYM_SPLASH_ENABLED, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(formSymbol, SYM_THEME, "AppTheme.Light", textType);
             runtime.setAndCoerceProperty$Ex(formSymbol, SYM_TITLE, "Generate", textType);
             // Only the result of the last setter is written to the consumer.
@@ -1118,13 +1113,10 @@ public class Generate extends Form implements Runnable {
      */
     static Object setFormProps() throws Throwable {
         SimpleSymbol formSymbol = SYM_GENERATE;
-        SimpleSymbol accentColor = SYM_ACCENT_COLOR;
-        IntNum accentColorValue = ACCENT_COLOR_VALUE;
         SimpleSymbol numberType = SYM_TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(formSymbol, accentColor, accentColorValue, numberType);
-        SimpleSymbol appId = SYM_APP_ID;
+        runtime.setAndCoerceProperty$Ex(formSymbol, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, numberType);
         SimpleSymbol textType = SYM_TYPE_TEXT;
-        runtime.setAndCoerceProperty$Ex(formSymbol, appId, "YOUR_APP_ID", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, SYM_APP_ID, "YOUR_APP_ID", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, SYM_APP_NAME, "QR_SCANNER", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, SYM_CLOSE_SCREEN_ANIMATION, "fade", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, SYM_MIN_SDK, MIN_SDK_VALUE, numberType);
@@ -1133,10 +1125,8 @@ public class Generate extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formSymbol, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, numberType);
         runtime.setAndCoerceProperty$Ex(formSymbol, SYM_RECEIVE_SHARED_TEXT, "none", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, SYM_SCREEN_ORIENTATION, "portrait", textType);
-        SimpleSymbol splashEnabled = SYM_SPLASH_ENABLED;
-        Boolean splashValue = Boolean.FALSE;
         SimpleSymbol booleanType = SYM_TYPE_BOOLEAN;
-        runtime.setAndCoerceProperty$Ex(formSymbol, splashEnabled, splashValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, SYM_SPLASH_ENABLED, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(formSymbol, SYM_THEME, "AppTheme.Light", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, SYM_TITLE, "Generate", textType);
         return runtime.setAndCoerceProperty$Ex(formSymbol, SYM_TITLE_VISIBLE, Boolean.FALSE, booleanType);
@@ -1152,29 +1142,23 @@ public class Generate extends Form implements Runnable {
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list3(STATUS_BAR_RED, STATUS_BAR_GREEN, STATUS_BAR_BLUE),
                 MAKE_LIST_3_TYPES, "make a list")), MAKE_COLOR_TYPES, "make-color"), SYM_TYPE_NUMBER);
-        SimpleSymbol floatingView = SYM_FLOATING_VIEW1;
-        SimpleSymbol overlapView = SYM_OVERLAP_VIEW;
         // These lookups happen when the event runs. A name that is not bound at that moment yields
         // Boolean.FALSE.
         Object cardView = runtime.lookupInCurrentFormEnvironment(SYM_CARD_VIEW1);
         Object arrangement = runtime.lookupInCurrentFormEnvironment(SYM_HORIZONTAL_ARRANGEMENT1);
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        IntNum first = NUM_80;
-        IntNum second = NUM_MINUS_24;
         IntNum zero = NUM_ZERO;
         // OverlapView takes two components, a list and a number, as OVERLAP_VIEW_TYPES lists them.
         // Here the list is (80 -24 0 0) and the number is 0.
-        runtime.callComponentMethod(floatingView, overlapView,
+        runtime.callComponentMethod(SYM_FLOATING_VIEW1, SYM_OVERLAP_VIEW,
                 LList.list4(cardView, arrangement,
-                runtime.callYailPrimitive(makeList, LList.list4(first, second, zero, zero), MAKE_LIST_4_TYPES, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(NUM_80, NUM_MINUS_24, zero, zero), MAKE_LIST_4_TYPES, "make a list"),
                 zero),
                 OVERLAP_VIEW_TYPES);
         SimpleSymbol textbox = SYM_TAIFUN_TEXTBOX1;
-        SimpleSymbol startListener = SYM_START_ENTER_PRESSED_LISTENER;
         SimpleSymbol input = SYM_INPUT;
         // The listener must be started on INPUT before EnterPressed can fire.
         // TaifunTextbox1$EnterPressed depends on this call.
-        runtime.callComponentMethod(textbox, startListener, LList.list1(runtime.lookupInCurrentFormEnvironment(input)),
+        runtime.callComponentMethod(textbox, SYM_START_ENTER_PRESSED_LISTENER, LList.list1(runtime.lookupInCurrentFormEnvironment(input)),
                 START_LISTENER_TYPES);
         // This sets INPUT's soft-keyboard enter key to "DONE". The two arguments match
         // SET_ICON_ENTER_TYPES: a component, then text.
@@ -1197,12 +1181,11 @@ public class Generate extends Form implements Runnable {
         // The clock is disabled before the checks, for every error number. Polling therefore stops
         // even when no snackbar is shown.
         runtime.setAndCoerceProperty$Ex(SYM_INTERNET, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         // A Package value is treated as an unbound variable. Each comparison below then signals a
         // runtime error instead of comparing.
         boolean unbound = errorNumberValue instanceof Package;
         // Both network error codes show the offline notice.
-        if (runtime.callYailPrimitive(equal,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ERROR_NUMBER), " is not bound in the current context"), "Unbound Variable")
@@ -1211,7 +1194,7 @@ public class Generate extends Form implements Runnable {
                     LList.list2("You Are Offline, Please Check Your Internet Connectivity", "Okay"), FIRST_SHOW_TYPES);
         }
         // A single value cannot equal both 1101 and 1103, so at most one snackbar appears. For any
-        // other value, Values.empty is returned.
+        // value but 1103, Values.empty is returned.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1240,10 +1223,8 @@ public class Generate extends Form implements Runnable {
      */
     static Object initMainArrPropsRepl() throws Throwable {
         SimpleSymbol component = SYM_MAIN_ARR;
-        SimpleSymbol alignHorizontal = SYM_ALIGN_HORIZONTAL;
-        IntNum alignValue = ALIGN_HORIZONTAL_VALUE;
         SimpleSymbol numberType = SYM_TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, numberType);
         SimpleSymbol height = SYM_HEIGHT;
         IntNum fillParent = SIZE_FILL_PARENT;
         runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
@@ -1256,10 +1237,8 @@ public class Generate extends Form implements Runnable {
      */
     static Object setMainArrPropsBuild() throws Throwable {
         SimpleSymbol component = SYM_MAIN_ARR;
-        SimpleSymbol alignHorizontal = SYM_ALIGN_HORIZONTAL;
-        IntNum alignValue = ALIGN_HORIZONTAL_VALUE;
         SimpleSymbol numberType = SYM_TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, numberType);
         SimpleSymbol height = SYM_HEIGHT;
         IntNum fillParent = SIZE_FILL_PARENT;
         runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
@@ -1271,10 +1250,8 @@ public class Generate extends Form implements Runnable {
      */
     static Object initTitlePropsRepl() throws Throwable {
         SimpleSymbol component = SYM_TITLE;
-        SimpleSymbol alignVertical = SYM_ALIGN_VERTICAL;
-        IntNum alignValue = ALIGN_VERTICAL_VALUE;
         SimpleSymbol numberType = SYM_TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, alignVertical, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, TITLE_HEIGHT, numberType);
         // The asset name must match the packaged file exactly, double extension included.
         runtime.setAndCoerceProperty$Ex(component, SYM_IMAGE, "Rectangle_39.png.png", SYM_TYPE_TEXT);
@@ -1283,10 +1260,8 @@ public class Generate extends Form implements Runnable {
 
     static Object setTitlePropsBuild() throws Throwable {
         SimpleSymbol component = SYM_TITLE;
-        SimpleSymbol alignVertical = SYM_ALIGN_VERTICAL;
-        IntNum alignValue = ALIGN_VERTICAL_VALUE;
         SimpleSymbol numberType = SYM_TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, alignVertical, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, TITLE_HEIGHT, numberType);
         // Same asset name as the REPL version and as Horizontal_Arrangement3; keep all three in
         // step.
@@ -1312,10 +1287,9 @@ public class Generate extends Form implements Runnable {
     static Object initBackPropsRepl() throws Throwable {
         SimpleSymbol component = SYM_BACK;
         runtime.setAndCoerceProperty$Ex(component, SYM_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-        SimpleSymbol height = SYM_HEIGHT;
         IntNum size = BACK_SIZE;
         SimpleSymbol numberType = SYM_TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, size, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_PICTURE, "back_3.png", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, numberType);
     }
@@ -1323,10 +1297,9 @@ public class Generate extends Form implements Runnable {
     static Object setBackPropsBuild() throws Throwable {
         SimpleSymbol component = SYM_BACK;
         runtime.setAndCoerceProperty$Ex(component, SYM_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-        SimpleSymbol height = SYM_HEIGHT;
         IntNum size = BACK_SIZE;
         SimpleSymbol numberType = SYM_TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, size, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_PICTURE, "back_3.png", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, numberType);
     }
@@ -1358,18 +1331,16 @@ public class Generate extends Form implements Runnable {
     static Object initLabel1PropsRepl() throws Throwable {
         SimpleSymbol component = SYM_LABEL1;
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_TYPE_NUMBER);
-        SimpleSymbol typeface = SYM_FONT_TYPEFACE_IMPORT;
         SimpleSymbol textType = SYM_TYPE_TEXT;
-        runtime.setAndCoerceProperty$Ex(component, typeface, "Roboto-Medium.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_TYPEFACE_IMPORT, "Roboto-Medium.ttf", textType);
         return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "Generate Qr Code", textType);
     }
 
     static Object setLabel1PropsBuild() throws Throwable {
         SimpleSymbol component = SYM_LABEL1;
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_TYPE_NUMBER);
-        SimpleSymbol typeface = SYM_FONT_TYPEFACE_IMPORT;
         SimpleSymbol textType = SYM_TYPE_TEXT;
-        runtime.setAndCoerceProperty$Ex(component, typeface, "Roboto-Medium.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_TYPEFACE_IMPORT, "Roboto-Medium.ttf", textType);
         return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "Generate Qr Code", textType);
     }
 
@@ -1379,25 +1350,19 @@ public class Generate extends Form implements Runnable {
      */
     static Object initVerticalArrangement1PropsRepl() throws Throwable {
         SimpleSymbol component = SYM_VERTICAL_ARRANGEMENT1;
-        SimpleSymbol alignHorizontal = SYM_ALIGN_HORIZONTAL;
-        IntNum alignValue = ALIGN_HORIZONTAL_VALUE;
         SimpleSymbol numberType = SYM_TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignValue, numberType);
-        SimpleSymbol height = SYM_HEIGHT;
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, numberType);
         IntNum fillParent = SIZE_FILL_PARENT;
-        runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, fillParent, numberType);
     }
 
     static Object setVerticalArrangement1PropsBuild() throws Throwable {
         SimpleSymbol component = SYM_VERTICAL_ARRANGEMENT1;
-        SimpleSymbol alignHorizontal = SYM_ALIGN_HORIZONTAL;
-        IntNum alignValue = ALIGN_HORIZONTAL_VALUE;
         SimpleSymbol numberType = SYM_TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignValue, numberType);
-        SimpleSymbol height = SYM_HEIGHT;
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, numberType);
         IntNum fillParent = SIZE_FILL_PARENT;
-        runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, fillParent, numberType);
     }
 
@@ -1418,20 +1383,16 @@ public class Generate extends Form implements Runnable {
      */
     static Object initHorizontalArrangement1PropsRepl() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT1;
-        SimpleSymbol alignHorizontal = SYM_ALIGN_HORIZONTAL;
-        IntNum alignValue = ALIGN_HORIZONTAL_VALUE;
         SimpleSymbol numberType = SYM_TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, numberType);
         return runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND, numberType);
     }
 
     static Object setHorizontalArrangement1PropsBuild() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT1;
-        SimpleSymbol alignHorizontal = SYM_ALIGN_HORIZONTAL;
-        IntNum alignValue = ALIGN_HORIZONTAL_VALUE;
         SimpleSymbol numberType = SYM_TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, numberType);
         return runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND, numberType);
     }
@@ -1473,13 +1434,11 @@ public class Generate extends Form implements Runnable {
      */
     static Object initCardView1PropsRepl() throws Throwable {
         SimpleSymbol component = SYM_CARD_VIEW1;
-        SimpleSymbol paddingBottom = SYM_CONTENT_PADDING_BOTTOM;
         IntNum verticalPadding = CARD_VIEW1_VERTICAL_PADDING;
         SimpleSymbol numberType = SYM_TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, paddingBottom, verticalPadding, numberType);
-        SimpleSymbol paddingLeft = SYM_CONTENT_PADDING_LEFT;
+        runtime.setAndCoerceProperty$Ex(component, SYM_CONTENT_PADDING_BOTTOM, verticalPadding, numberType);
         IntNum horizontalPadding = NUM_16;
-        runtime.setAndCoerceProperty$Ex(component, paddingLeft, horizontalPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_CONTENT_PADDING_LEFT, horizontalPadding, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_CONTENT_PADDING_RIGHT, horizontalPadding, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_CONTENT_PADDING_TOP, verticalPadding, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_CORNER_RADIUS, CORNER_RADIUS, numberType);
@@ -1491,13 +1450,11 @@ public class Generate extends Form implements Runnable {
 
     static Object setCardView1PropsBuild() throws Throwable {
         SimpleSymbol component = SYM_CARD_VIEW1;
-        SimpleSymbol paddingBottom = SYM_CONTENT_PADDING_BOTTOM;
         IntNum verticalPadding = CARD_VIEW1_VERTICAL_PADDING;
         SimpleSymbol numberType = SYM_TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, paddingBottom, verticalPadding, numberType);
-        SimpleSymbol paddingLeft = SYM_CONTENT_PADDING_LEFT;
+        runtime.setAndCoerceProperty$Ex(component, SYM_CONTENT_PADDING_BOTTOM, verticalPadding, numberType);
         IntNum horizontalPadding = NUM_16;
-        runtime.setAndCoerceProperty$Ex(component, paddingLeft, horizontalPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_CONTENT_PADDING_LEFT, horizontalPadding, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_CONTENT_PADDING_RIGHT, horizontalPadding, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_CONTENT_PADDING_TOP, verticalPadding, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_CORNER_RADIUS, CORNER_RADIUS, numberType);
@@ -1524,10 +1481,8 @@ public class Generate extends Form implements Runnable {
      */
     static Object initInputPropsRepl() throws Throwable {
         SimpleSymbol component = SYM_INPUT;
-        SimpleSymbol backgroundColor = SYM_BACKGROUND_COLOR;
-        IntNum background = INPUT_BACKGROUND;
         SimpleSymbol numberType = SYM_TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, background, numberType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, INPUT_BACKGROUND, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_CURSOR_COLOR, INPUT_CURSOR_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_HIGHLIGHT_COLOR, INPUT_HIGHLIGHT_COLOR, numberType);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, SIZE_FILL_PARENT, numberType);
@@ -1535,10 +1490,8 @@ public class Generate extends Form implements Runnable {
 
     static Object setInputPropsBuild() throws Throwable {
         SimpleSymbol component = SYM_INPUT;
-        SimpleSymbol backgroundColor = SYM_BACKGROUND_COLOR;
-        IntNum background = INPUT_BACKGROUND;
         SimpleSymbol numberType = SYM_TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, background, numberType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, INPUT_BACKGROUND, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_CURSOR_COLOR, INPUT_CURSOR_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_HIGHLIGHT_COLOR, INPUT_HIGHLIGHT_COLOR, numberType);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, SIZE_FILL_PARENT, numberType);
@@ -1549,19 +1502,15 @@ public class Generate extends Form implements Runnable {
      */
     static Object initHorizontalArrangement2PropsRepl() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT2;
-        SimpleSymbol alignVertical = SYM_ALIGN_VERTICAL;
-        IntNum alignValue = ALIGN_VERTICAL_VALUE;
         SimpleSymbol numberType = SYM_TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, alignVertical, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, numberType);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, SIZE_FILL_PARENT, numberType);
     }
 
     static Object setHorizontalArrangement2PropsBuild() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT2;
-        SimpleSymbol alignVertical = SYM_ALIGN_VERTICAL;
-        IntNum alignValue = ALIGN_VERTICAL_VALUE;
         SimpleSymbol numberType = SYM_TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, alignVertical, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, numberType);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, SIZE_FILL_PARENT, numberType);
     }
 
@@ -1578,26 +1527,22 @@ public class Generate extends Form implements Runnable {
      */
     static Object initLabel3PropsRepl() throws Throwable {
         SimpleSymbol component = SYM_LABEL3;
-        SimpleSymbol fontSize = SYM_FONT_SIZE;
-        IntNum fontSizeValue = LABEL3_FONT_SIZE;
         SimpleSymbol numberType = SYM_TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, LABEL3_FONT_SIZE, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "Enter your data in text box and hit the next button", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, numberType);
     }
 
     static Object setLabel3PropsBuild() throws Throwable {
         SimpleSymbol component = SYM_LABEL3;
-        SimpleSymbol fontSize = SYM_FONT_SIZE;
-        IntNum fontSizeValue = LABEL3_FONT_SIZE;
         SimpleSymbol numberType = SYM_TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, LABEL3_FONT_SIZE, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "Enter your data in text box and hit the next button", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, numberType);
     }
 
     /**
-     * Space7 separates the card from Next, using the value in SPACE7_HEIGHT.
+     * Space7 separates Horizontal_Arrangement2 from Next, using the value in SPACE7_HEIGHT.
      */
     static Object initSpace7PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE7, SYM_HEIGHT, SPACE7_HEIGHT, SYM_TYPE_NUMBER);
@@ -1613,10 +1558,9 @@ public class Generate extends Form implements Runnable {
      */
     static Object initNextPropsRepl() throws Throwable {
         SimpleSymbol component = SYM_NEXT;
-        SimpleSymbol paddingBottom = SYM_CONTENT_PADDING_BOTTOM;
         IntNum zero = NUM_ZERO;
         SimpleSymbol numberType = SYM_TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, paddingBottom, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_CONTENT_PADDING_BOTTOM, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_CONTENT_PADDING_LEFT, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_CONTENT_PADDING_RIGHT, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_CONTENT_PADDING_TOP, zero, numberType);
@@ -1628,10 +1572,9 @@ public class Generate extends Form implements Runnable {
 
     static Object setNextPropsBuild() throws Throwable {
         SimpleSymbol component = SYM_NEXT;
-        SimpleSymbol paddingBottom = SYM_CONTENT_PADDING_BOTTOM;
         IntNum zero = NUM_ZERO;
         SimpleSymbol numberType = SYM_TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, paddingBottom, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_CONTENT_PADDING_BOTTOM, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_CONTENT_PADDING_LEFT, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_CONTENT_PADDING_RIGHT, zero, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_CONTENT_PADDING_TOP, zero, numberType);
@@ -1647,12 +1590,10 @@ public class Generate extends Form implements Runnable {
      */
     public Object Next$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod isEmpty = runtime.string$Mnempty$Qu;
-        Procedure getProperty = runtime.get$Mnproperty;
         SimpleSymbol input = SYM_INPUT;
         SimpleSymbol text = SYM_TEXT;
         // Text is read twice, once for the empty check and once for the start value.
-        return runtime.callYailPrimitive(isEmpty, LList.list1(getProperty.apply2(input, text)), NEXT_EMPTY_CHECK_TYPES,
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(input, text)), NEXT_EMPTY_CHECK_TYPES,
                 "is text empty?") != Boolean.FALSE
                 ? runtime.callComponentMethod(SYM_SNACKBAR1, SYM_SHOW_WITH_BUTTON,
                 LList.list2("Enter The Input Before Clicking On Next Button", "Okay"), NEXT_SHOW_TYPES)
@@ -1666,30 +1607,24 @@ public class Generate extends Form implements Runnable {
      */
     static Object initHorizontalArrangement3PropsRepl() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT3;
-        SimpleSymbol alignHorizontal = SYM_ALIGN_HORIZONTAL;
-        IntNum alignValue = ALIGN_HORIZONTAL_VALUE;
         SimpleSymbol numberType = SYM_TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-        SimpleSymbol height = SYM_HEIGHT;
         IntNum fillParent = SIZE_FILL_PARENT;
-        runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_IMAGE, "Rectangle_39.png.png", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, fillParent, numberType);
     }
 
     static Object setHorizontalArrangement3PropsBuild() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT3;
-        SimpleSymbol alignHorizontal = SYM_ALIGN_HORIZONTAL;
-        IntNum alignValue = ALIGN_HORIZONTAL_VALUE;
         SimpleSymbol numberType = SYM_TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-        SimpleSymbol height = SYM_HEIGHT;
         IntNum fillParent = SIZE_FILL_PARENT;
-        runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_IMAGE, "Rectangle_39.png.png", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, fillParent, numberType);
     }
@@ -1699,17 +1634,15 @@ public class Generate extends Form implements Runnable {
      */
     static Object initLabel4PropsRepl() throws Throwable {
         SimpleSymbol component = SYM_LABEL4;
-        SimpleSymbol typeface = SYM_FONT_TYPEFACE_IMPORT;
         SimpleSymbol textType = SYM_TYPE_TEXT;
-        runtime.setAndCoerceProperty$Ex(component, typeface, "Roboto-Medium.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_TYPEFACE_IMPORT, "Roboto-Medium.ttf", textType);
         return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "NEXT", textType);
     }
 
     static Object setLabel4PropsBuild() throws Throwable {
         SimpleSymbol component = SYM_LABEL4;
-        SimpleSymbol typeface = SYM_FONT_TYPEFACE_IMPORT;
         SimpleSymbol textType = SYM_TYPE_TEXT;
-        runtime.setAndCoerceProperty$Ex(component, typeface, "Roboto-Medium.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_TYPEFACE_IMPORT, "Roboto-Medium.ttf", textType);
         return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "NEXT", textType);
     }
 
@@ -1719,20 +1652,16 @@ public class Generate extends Form implements Runnable {
      */
     static Object initSnackbar1PropsRepl() throws Throwable {
         SimpleSymbol component = SYM_SNACKBAR1;
-        SimpleSymbol backgroundColor = SYM_BACKGROUND_COLOR;
-        IntNum background = SNACKBAR1_BACKGROUND;
         SimpleSymbol numberType = SYM_TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, background, numberType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, SNACKBAR1_BACKGROUND, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_BUTTON_TEXT_COLOR, SNACKBAR1_BUTTON_TEXT_COLOR, numberType);
         return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, SNACKBAR1_TEXT_COLOR, numberType);
     }
 
     static Object setSnackbar1PropsBuild() throws Throwable {
         SimpleSymbol component = SYM_SNACKBAR1;
-        SimpleSymbol backgroundColor = SYM_BACKGROUND_COLOR;
-        IntNum background = SNACKBAR1_BACKGROUND;
         SimpleSymbol numberType = SYM_TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, background, numberType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, SNACKBAR1_BACKGROUND, numberType);
         runtime.setAndCoerceProperty$Ex(component, SYM_BUTTON_TEXT_COLOR, SNACKBAR1_BUTTON_TEXT_COLOR, numberType);
         return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, SNACKBAR1_TEXT_COLOR, numberType);
     }
@@ -1749,10 +1678,8 @@ public class Generate extends Form implements Runnable {
         runtime.callComponentMethod(input, hideKeyboard, LList.Empty, LList.Empty);
         // The keyboard is hidden on both INPUT and the form before the text is checked.
         runtime.callComponentMethod(SYM_GENERATE, hideKeyboard, LList.Empty, LList.Empty);
-        ModuleMethod isEmpty = runtime.string$Mnempty$Qu;
-        Procedure getProperty = runtime.get$Mnproperty;
         SimpleSymbol text = SYM_TEXT;
-        return runtime.callYailPrimitive(isEmpty, LList.list1(getProperty.apply2(input, text)), ENTER_EMPTY_CHECK_TYPES,
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(input, text)), ENTER_EMPTY_CHECK_TYPES,
                 "is text empty?") != Boolean.FALSE
                 ? runtime.callComponentMethod(SYM_SNACKBAR1, SYM_SHOW_WITH_BUTTON,
                 LList.list2("Enter The Input Before Clicking On Next Button", "Okay"), ENTER_SHOW_TYPES)
@@ -1823,13 +1750,7 @@ public class Generate extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        // Non-zero only when the environment exists.
-        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-        // When hasEnvironment is 0 the condition is false, so defaultValue comes back without the
-        // environment being touched. Otherwise a bound symbol returns its value and an unbound one
-        // returns defaultValue.
-        return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0)
-                ? form$Mnenvironment.get(symbol) : defaultValue;
+        return environment != null && environment.isBound(symbol) ? environment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1906,15 +1827,13 @@ public class Generate extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // This is an identity comparison. The handler runs only when the object bound under
             // this name is the very component that fired. Another instance with the same name
             // falls through, and the method returns false.
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // handled becomes true only when the handler returns normally.
@@ -1922,13 +1841,10 @@ public class Generate extends Form implements Runnable {
                     handled = true;
                 } catch (StopBlocksExecution stop) {} catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this != component) {
-                        isForm = 0;
-                    }
-                    // isForm stays 1 only when the form itself fired. So processException runs
-                    // just for the form's own PermissionNeeded event. Every other permission
-                    // failure goes to PermissionDenied with the permission that was needed.
-                    if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                    // processException runs just for the form's own PermissionNeeded event. Every
+                    // other permission failure goes to PermissionDenied with the permission that
+                    // was needed.
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1949,16 +1865,10 @@ public class Generate extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        int isForm = 0;
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
         // The handler name is "any$", then the component's simple class name, then "$" and the
         // event. For example, a Label firing Click looks up any$Label$Click. No binding yields
         // Boolean.FALSE, and the event is ignored.
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 // The generic handler receives the component and the notAlreadyHandled flag ahead
@@ -1967,13 +1877,10 @@ public class Generate extends Form implements Runnable {
                         lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution stop) {} catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    isForm = 1;
-                }
                 // This follows the same rule as dispatchEvent. Only the form's own
                 // PermissionNeeded failure raises the alert, and everything else goes to
                 // PermissionDenied.
-                if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2016,7 +1923,6 @@ public class Generate extends Form implements Runnable {
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) events;
-                    events = eventPair;
                 } catch (ClassCastException e) {
                     // A tail that is not a pair raises WrongType rather than a bare
                     // ClassCastException. The same pattern guards every list walk below.
@@ -2043,21 +1949,16 @@ public class Generate extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) remaining;
-                        remaining = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // Only the name, type and container are used in this pass. The initializer is
-                    // taken in a later pass.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2075,7 +1976,6 @@ public class Generate extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -2086,7 +1986,6 @@ public class Generate extends Form implements Runnable {
                         remaining = globalVarPair.getCdr()) {
                     try {
                         globalVarPair = (Pair) remaining;
-                        remaining = globalVarPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -2096,7 +1995,6 @@ public class Generate extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) name;
-                        name = nameSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, name);
                     }
@@ -2109,7 +2007,6 @@ public class Generate extends Form implements Runnable {
                         remaining = actionPair.getCdr()) {
                     try {
                         actionPair = (Pair) remaining;
-                        remaining = actionPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -2122,12 +2019,10 @@ public class Generate extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = initializerPair.getCdr()) {
                     try {
                         initializerPair = (Pair) remaining;
-                        remaining = initializerPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object componentInfo = initializerPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initializer = lists.cadddr.apply1(componentInfo);
                     // Entries queued with Boolean.FALSE have no property initializer and are
                     // skipped. FloatingView1, TaifunTextbox1 and Web1 are queued that way.
@@ -2142,13 +2037,11 @@ public class Generate extends Form implements Runnable {
                 for (; components != LList.Empty; components = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) components;
-                        components = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // This reads back the field that set-field! filled in the creation pass.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
@@ -2174,7 +2067,6 @@ public class Generate extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
