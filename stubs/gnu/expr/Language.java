@@ -7,8 +7,4 @@ public abstract class Language {
     public static void setDefaults(Language language) {
         CURRENT.set(language);
     }
-
-    public static Language getDefaultLanguage() {
-        return CURRENT.get();
-    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure that its frame runs by selector number.
-// Applying it asks the frame's matchK first (a negative answer is a wrong-type error for the
-// argument it names), then runs applyK; past four arguments matchN and applyN.
+// Applying it asks the frame's matchK first (NO_MATCH is an unknown selector, another negative
+// answer a wrong-type error for the argument it names), then runs applyK; past four arguments
+// matchN and applyN.
 package gnu.expr;
 
 import gnu.mapping.CallContext;

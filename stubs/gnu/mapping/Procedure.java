@@ -7,9 +7,6 @@ public abstract class Procedure {
     private Object name;
     private HashMap<Object, Object> properties;
 
-    protected Procedure() {
-    }
-
     protected Procedure(Object name) {
         this.name = name;
     }

@@ -38,11 +38,11 @@ public class FloatingView implements Component {
             frame.setTag(FloatingView.class);
             frame.setClipChildren(false);
             parent.setClipChildren(false);
-            ViewGroup.LayoutParams params = baseView.getLayoutParams();
+            ViewGroup.LayoutParams baseParams = baseView.getLayoutParams();
             int index = parent.indexOfChild(baseView);
             parent.removeView(baseView);
-            frame.addView(baseView, new FrameLayout.LayoutParams(params.width == 0 ? -1 : params.width, params.height == 0 ? -1 : params.height));
-            parent.addView(frame, index, params);
+            frame.addView(baseView, new FrameLayout.LayoutParams(baseParams.width == 0 ? -1 : baseParams.width, baseParams.height == 0 ? -1 : baseParams.height));
+            parent.addView(frame, index, baseParams);
         }
         ViewGroup.LayoutParams own = floatingView.getLayoutParams();
         if (floatingView.getParent() != null) {

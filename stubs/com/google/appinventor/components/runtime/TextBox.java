@@ -26,10 +26,6 @@ public class TextBox extends AndroidViewComponent {
         return view.getText().toString();
     }
 
-    public void Text(String text) {
-        view.setText(text);
-    }
-
     public void BackgroundColor(int argb) {
         view.setBackgroundColor(argb);
     }
